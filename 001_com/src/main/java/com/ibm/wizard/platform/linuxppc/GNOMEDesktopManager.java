@@ -1,0 +1,99 @@
+package com.ibm.wizard.platform.linuxppc;
+
+import com.installshield.wizard.service.ServiceException;
+import com.installshield.wizard.service.WizardServices;
+
+import java.io.File;
+
+class GNOMEDesktopManager extends GenericLinuxPPCDesktopManager {
+
+    private static final String desktopRootSuffix = "apps/";
+
+    static final String GNOME = "GNOME";
+
+    private File gnomeDesktopRoot = null;
+
+    GNOMEDesktopManager(WizardServices services) {
+        super(services);
+    }
+
+    public String getID() {
+        return GNOME;
+    }
+
+    String getFileExtension() {
+        return ".desktop";
+    }
+
+
+    /**
+     * The root from the first call that resolves one is cached, and later calls return it even if
+     * nameFolder resolves to another context. Contexts other than 4 and 8 return null and cache
+     * nothing.
+     */
+    final File getDesktopRoot(String nameFolder) throws ServiceException {
+        if (gnomeDesktopRoot == null) {
+            int context = resolveFolderContext(nameFolder);
+            // 4: system context, 8: user context
+            if (context == 4) {
+                String desktop = getGNOMEDesktopRoot(4);
+                if (desktop == null) {
+                    throw new ServiceException(1, "can not resolve desktoproot for GNOME desktop Manager");
+                }
+                gnomeDesktopRoot = new File(desktop);
+            } else if (context == 8) {
+                // Never null here, since the user root is built from user.home.
+                gnomeDesktopRoot = new File(getGNOMEDesktopRoot(8));
+            }
+        }
+
+        return gnomeDesktopRoot;
+
+    }
+
+    private String getGNOMEDesktopRoot(int option) {
+        String desktopRoot = null;
+        if (option == 4) {
+            GenericLinuxPPCCommands commands = new GenericLinuxPPCCommands();
+            String GNOMEWMPath = commands.locateExecutable("gnome-wm");
+            if (GNOMEWMPath != null && GNOMEWMPath.length() > 0 && GNOMEWMPath.startsWith(File.separator)) {
+                // Uses the prefix before the first "/bin", e.g. /usr/bin/gnome-wm gives
+                // /usr/share/gnome/apps. The located path must contain "/bin".
+                desktopRoot = new File(GNOMEWMPath.substring(0, GNOMEWMPath.indexOf("/bin")), "share" + "/" + "gnome" + "/"
+                                       + desktopRootSuffix).getAbsolutePath();
+            }
+        } else if (option == 8) {
+            desktopRoot = new File(System.getProperty("user.home"), ".gnome" + File.separator + desktopRootSuffix).getAbsolutePath();
+        }
+        return desktopRoot;
+    }
+
+    final String[] createProgramShortCutProps(String path, String arguments, String iconPath, String name, String iconfile) {
+        // The array length must match the seven entries written below.
+        String[] props = new String[7];
+        int x = 0;
+
+        props[x++] = "[Desktop Entry]";
+        props[x++] = "Name" + "=" + name;
+        props[x++] = "Comment" + "=";
+        // The path is quoted so spaces in it survive; the arguments follow unquoted.
+        props[x++] = "Exec" + "=" + "\"" + path + "\" " + arguments;
+        props[x++] = "Icon" + "=" + iconPath;
+        props[x++] = "Terminal" + "=" + ((getShowTerminal()) ? "1" : "0");
+        props[x++] = "Type" + "=" + "Application";
+
+        return props;
+    }
+
+    final String[] createDotDirectoryFileProps(String folder, String iconPath) {
+        String[] props = new String[5];
+        int x = 0;
+        props[x++] = "[Desktop Entry]";
+        // Only the last path segment is used, e.g. "Tools/Editors" gives "Editors".
+        props[x++] = "Name" + "=" + new File(folder).getName();
+        props[x++] = "Type" + "=" + "Directory";
+        props[x++] = "Icon" + "=" + iconPath;
+        props[x++] = "MiniIcon" + "=" + iconPath;
+        return props;
+    }
+}

@@ -1,0 +1,305 @@
+package com.syrerio.RiskManager.install;
+
+import com.installshield.product.SoftwareObject;
+import com.installshield.product.SoftwareVersion;
+import com.installshield.product.service.registry.RegistryService;
+import com.installshield.util.Log;
+import com.installshield.wizard.WizardBeanCondition;
+import com.installshield.wizard.WizardBuilderSupport;
+import com.installshield.wizard.service.WizardServices;
+
+import java.io.IOException;
+import java.util.StringTokenizer;
+
+/**
+ * Wizard bean condition that holds when the product with the given UID is registered at the given
+ * location. Its version must fall between notBefore and notAfter, with both bounds included.
+ */
+public class ISMPProductInstalledWizardCondition extends WizardBeanCondition implements Log
+{
+    private String d_uid = "";
+    private String d_location = "$P(installLocation)";
+    private String d_notBefore = "";
+    private String d_notAfter = "";
+    
+    /**
+     * Class objects here are filled in lazily by build() and reused after the first lookup; see
+     * loadClass.
+     */
+    static Class genericSoftwareObjectClass;
+
+    static Class locatableClass;
+
+    static Class productBeanClass;
+
+    static Class softwareObjectClass;
+
+    static Class softwareObjectKeyClass;
+
+    static Class softwareObjectReferenceClass;
+
+    static Class softwareVersionClass;
+
+    public boolean evaluateTrueCondition()
+    {
+        boolean rc = false;
+        logEvent( this, Log.DBG, describe() );
+        // get the wizard bean services
+        WizardServices services = getWizardBean().getServices();
+        try
+        {
+            // get required services
+            RegistryService rs = (RegistryService)services.getService( RegistryService.NAME );
+           
+            // resolve incoming properties
+            d_uid = services.resolveString( d_uid );
+            // Resolved values replace the configured ones, so after the first evaluation the
+            // getters and describe return resolved text.
+            d_location = services.resolveString( d_location );
+            d_notBefore = services.resolveString( d_notBefore );
+            d_notAfter = services.resolveString( d_notAfter );
+
+            // search for matching product
+            SoftwareObject so = rs.getSoftwareObject( d_uid, d_location );
+            // determine whether or not the UID is installed
+            rc = ( so != null );
+            // If nothing is registered under this UID and location, rc stays false and the bounds
+            // are never parsed.
+            if( !rc )
+            {
+                logEvent( this, Log.DBG, d_uid + " is NOT installed in " + d_location );
+            }
+            else
+            {
+                // parse the lower version bound
+				SoftwareVersion minVer = new SoftwareVersion();
+				StringTokenizer minTok = new StringTokenizer(d_notBefore, ".");
+				if (minTok.countTokens() != 4) {
+				    throw new Exception("Not Before version format is incorrect");
+				}
+				minVer.setMajor(minTok.nextToken());
+				minVer.setMinor(minTok.nextToken());
+				minVer.setMaintenance(minTok.nextToken());
+				minVer.setUpdate(minTok.nextToken());
+
+				SoftwareVersion maxVer = new SoftwareVersion();
+				StringTokenizer maxTok = new StringTokenizer(d_notAfter, ".");
+				if (maxTok.countTokens() != 4) {
+				    throw new Exception("Not After version format is incorrect");
+				}
+				maxVer.setMajor(maxTok.nextToken());
+				maxVer.setMinor(maxTok.nextToken());
+				maxVer.setMaintenance(maxTok.nextToken());
+				maxVer.setUpdate(maxTok.nextToken());
+				// compare the versions
+				SoftwareVersion installedVersion = so.getKey().getVersion();
+				int minCompare = installedVersion.compareTo(minVer);
+				int maxCompare = installedVersion.compareTo(maxVer);
+				// Both comparisons are inclusive, so a version equal to either bound satisfies the
+				// condition.
+				rc = minCompare >= 0 && maxCompare <= 0;
+				StringBuffer msg = new StringBuffer( d_uid );
+                msg.append( " v" );
+                msg.append( installedVersion.getMajor() );
+                msg.append( "." ).append( installedVersion.getMinor() );
+                msg.append( "." ).append( installedVersion.getMaintenance() );
+                msg.append( "." );
+                msg.append( installedVersion.getUpdate() );
+                msg.append( " is installed in " );
+                msg.append( d_location ).append( '.' );
+                if( !rc ) msg.append( " But it is not the right version." );
+				logEvent( this, Log.MSG1, msg.toString() );
+			}
+        }
+        catch( Exception e )
+        {
+            logEvent( this, Log.ERROR, e );
+            logEvent( this, Log.ERROR, "Cannot determine software version." );
+        }
+        // This summary is written whatever the outcome, even after an exception above.
+        StringBuffer logMsg = new StringBuffer( "evaluateTrueCondition() rc=" );
+        logMsg.append( rc );
+        logMsg.append( ", uid=" ).append( d_uid );
+        logMsg.append( ", location=" ).append( d_location );
+        logMsg.append( ", notBefore=" ).append( d_notBefore );
+        logMsg.append( ", notAfter=" ).append( d_notAfter );
+        logMsg.append( "." );
+        logEvent( this, Log.DBG, logMsg );
+        // return the result
+        return( rc );
+    }
+
+    public String defaultName()
+    {
+        return( "ISMP Product Installed Wizard Condition" );
+    }
+
+    public String describe()
+    {
+        StringBuffer retStr = new StringBuffer( d_uid );
+        retStr.append( " must " );
+        // An evaluate setting of 2 turns the text into "must not be installed".
+        if( getEvaluate() == 2 ) retStr.append( "not " );
+        retStr.append( "be installed between [" ).append( d_notBefore );
+        retStr.append( ", " );
+        retStr.append( d_notAfter ).append( "]" );
+        return( retStr.toString() );
+    }
+
+    public void build( WizardBuilderSupport support )
+    {
+        // perform basic checking
+        if( d_uid.length() < 1 )
+        {
+            String errStr = "UID must be specified.";
+            support.logEvent( this, Log.ERROR, errStr );
+            support.setBuildCanceled( true );
+        }
+        // check specified versions
+        WizardServices services = getWizardBean().getServices();
+        // The format is checked at build time only when resolving changes nothing. A bound with a
+        // substituted variable is checked later, in evaluateTrueCondition. An empty bound has no
+        // tokens and cancels the build, so both bounds must be set.
+        if( services.resolveString( d_notBefore ).equals( d_notBefore ) )
+            if( ( new StringTokenizer( d_notBefore, "." ) ).countTokens() != 4 )
+            {
+				String errMsg = "Not Before version is incorrectly formatted.";
+				support.logEvent(this, Log.ERROR, errMsg);
+				support.setBuildCanceled(true);
+            }
+ 		if( services.resolveString( d_notAfter ).equals( d_notAfter ) )
+            if( ( new StringTokenizer( d_notAfter, "." ) ).countTokens() != 4 )
+            {
+				String errMsg = "Not After version is incorrectly formatted.";
+				support.logEvent(this, Log.ERROR, errMsg);
+				support.setBuildCanceled(true);
+            }
+        // register required services
+        support.putRequiredService( RegistryService.NAME );
+        // register required classes
+        try
+        {
+            // Each product class is registered by name. The Class object is loaded only on first
+            // use and cached in its static field.
+            support.putClass( ( ISMPProductInstalledWizardCondition.
+              genericSoftwareObjectClass == null ? (
+              ISMPProductInstalledWizardCondition.genericSoftwareObjectClass = 
+              loadClass( "com.installshield.product.GenericSoftwareObject" ) ) : 
+              ISMPProductInstalledWizardCondition.genericSoftwareObjectClass
+              ).getName() );
+            support.putClass( ( ISMPProductInstalledWizardCondition.
+              locatableClass == null ? ( ISMPProductInstalledWizardCondition.
+              locatableClass = loadClass( "com.installshield.product.Locatable" ) ) :
+              ISMPProductInstalledWizardCondition.locatableClass ).getName() );
+            support.putClass( ( ISMPProductInstalledWizardCondition.
+              productBeanClass == null ? ( ISMPProductInstalledWizardCondition.
+              productBeanClass = loadClass( "com.installshield.product.ProductBean" ) ) : 
+              ISMPProductInstalledWizardCondition.productBeanClass ).getName() );
+            support.putClass( ( ISMPProductInstalledWizardCondition.
+              softwareObjectClass == null ? ( ISMPProductInstalledWizardCondition.
+              softwareObjectClass = loadClass( "com.installshield.product.SoftwareObject" ) ) :
+              ISMPProductInstalledWizardCondition.softwareObjectClass ).getName() );
+            support.putClass( ( ISMPProductInstalledWizardCondition.
+              softwareObjectKeyClass == null ? ( ISMPProductInstalledWizardCondition.
+              softwareObjectKeyClass = loadClass( "com.installshield.product.SoftwareObjectKey" ) ) : 
+              ISMPProductInstalledWizardCondition.softwareObjectKeyClass).getName() );
+            support.putClass( ( ISMPProductInstalledWizardCondition.
+              softwareObjectReferenceClass == null ? ( ISMPProductInstalledWizardCondition.
+              softwareObjectReferenceClass = loadClass( "com.installshield.product.SoftwareObjectReference" ) ) : 
+              ISMPProductInstalledWizardCondition.softwareObjectReferenceClass ).getName() );
+            support.putClass( ( ISMPProductInstalledWizardCondition.
+              softwareVersionClass == null ? ( ISMPProductInstalledWizardCondition.
+              softwareVersionClass = loadClass( "com.installshield.product.SoftwareVersion" ) ) : 
+              ISMPProductInstalledWizardCondition.softwareVersionClass ).getName() );
+        }
+        catch( IOException e )
+        {
+            // Registration failing with IOException cancels the build. A missing class arrives as
+            // NoClassDefFoundError from loadClass and is not caught here.
+            support.logEvent(this, Log.ERROR, e);
+            support.setBuildCanceled(true);
+        }
+        return;
+    }
+
+    public String toString()
+    {
+        StringBuffer retStr = new StringBuffer( defaultName() );
+        retStr.append( " (" );
+        retStr.append( getWizardBean().getBeanId() );
+        retStr.append( ")" );
+        return retStr.toString();
+    }
+    
+    public void logEvent( Object src, String level, Object msg )
+    {
+        // The bean id prefix lets this condition's messages be found among others in the log.
+        StringBuffer logMsg = new StringBuffer( "ConditionBeanId=" );
+        logMsg.append( getWizardBean().getBeanId() );
+        logMsg.append( ", " );
+        logMsg.append( msg );
+        super.logEvent( src, level, logMsg );
+        return;
+    }
+       
+    public String getProductId()
+    {
+        return( d_uid );
+    }
+    
+    public void setProductId( String value )
+    {
+        d_uid = value;
+        return;
+    }
+    
+    public String getLocation()
+    {
+        return( d_location );
+    }
+    
+    public void setLocation( String value )
+    {
+        d_location = value;
+        return;
+    }
+    
+    public String getNotBefore()
+    {
+        return( d_notBefore );
+    }
+    
+    public void setNotBefore( String value )
+    {
+        d_notBefore = value;
+        return;
+    }
+ 
+    public String getNotAfter()
+    {
+        return( d_notAfter );
+    }
+    
+    public void setNotAfter( String value )
+    {
+        d_notAfter = value;
+        return;
+    }
+
+	
+    /**
+     * A missing class is rethrown as NoClassDefFoundError, which is unchecked, so build needs no
+     * handler for ClassNotFoundException.
+     */
+    static Class loadClass( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch( ClassNotFoundException cnfe )
+        {
+            throw new NoClassDefFoundError( cnfe.getMessage() );
+        }
+    }
+}
