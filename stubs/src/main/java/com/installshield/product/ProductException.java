@@ -1,0 +1,15 @@
+/* Stand-in of the installer host's API (not the host itself): written from the project's callers. */
+package com.installshield.product;
+
+public class ProductException extends Exception {
+    private final int code;
+
+    public ProductException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}
