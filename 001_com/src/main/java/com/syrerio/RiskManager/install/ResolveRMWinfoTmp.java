@@ -45,7 +45,7 @@ public class ResolveRMWinfoTmp extends ProductAction {
                     }
                     
                     if (line.startsWith("DBDIR=")) {
-                        rif_install_dir = line.substring(7, line.length());
+                        rif_install_dir = line.substring(6, line.length());
                         break;
                     }
                     if (line.startsWith("set DBDIR=")) {
@@ -62,7 +62,7 @@ public class ResolveRMWinfoTmp extends ProductAction {
                 logEvent(this, Log.ERR, sMessage);
             }
         } else {
-            rif_install_dir = resolveString("$D(install)") + File.separator + "RISKGR";                
+            rif_install_dir = resolveString("$D(install)") + File.separator + "RISKMGR";                
         }
         // The separator is always a backslash, whatever the platform.
         System.setProperty("RMWinfoTmp", rif_install_dir + "\\tmp");

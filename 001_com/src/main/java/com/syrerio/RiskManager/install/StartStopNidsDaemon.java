@@ -52,7 +52,7 @@ public class StartStopNidsDaemon extends ProductAction
    /**
     * Performs the same start as install.
     */
-   public void replace(ProductActionSupport src) throws ProductException
+   public void replace(ProductAction oldAction, ProductActionSupport src) throws ProductException
    {
       String command = "";
       String tempFile = "";

@@ -79,7 +79,7 @@ public class StartStopUnixDaemon extends ProductAction
       }
    }
 
-   public void replace(ProductActionSupport src) throws ProductException
+   public void replace(ProductAction oldAction, ProductActionSupport src) throws ProductException
    {
       String temp = resolveString(startCommandPath);
       String command = "";

@@ -106,7 +106,7 @@ public class StartStopWinService extends ProductAction {
     *      if an unknown error occurs
     */
    public void replace
-      ( ProductActionSupport support )
+      ( ProductAction oldAction, ProductActionSupport support )
       throws ProductException
    {
       String[] strings = new String[0];

@@ -319,7 +319,7 @@ public class WebIDSConfig extends ProductAction {
 				
 				 // 16 characters of "EventDefinitions" plus one separator character.
 				 int laEnd = 17; // len when only the EventDefinitions and xmlStr are in the Line
-				 String result = null;
+				 String result = str;
 
 
 		         int i = 0;
