@@ -90,7 +90,7 @@ class GNOMEDesktopManager extends GenericLinux390DesktopManager {
                                               String options,
                                               String title,
                                               String progBaseDir) {
-	final int linesInDesktopFile = 8;
+	final int linesInDesktopFile = 7;
 	String shortCutContent[] = new String[linesInDesktopFile];
 	int i = 0;
 	shortCutContent[i++] = "[Desktop Entry]";

@@ -296,7 +296,7 @@ abstract class GenericLinux390DesktopManager
 		+ icnFile.getAbsolutePath(), !icnFile.exists());
 
 	FileService fsi = (FileService) service;
-	fsi.setFileOwner(icnFile.getAbsolutePath(), desktopItemGroup);
+	fsi.setFileOwnerGroup(icnFile.getAbsolutePath(), desktopItemGroup);
 
     }
     //----------------desktopFolder setters and getters
@@ -387,7 +387,7 @@ abstract class GenericLinux390DesktopManager
 		+ folder.getAbsolutePath(), !folder.exists());
 
 	FileService fsi = (FileService) service;
-	fsi.setFileOwner(folder.getAbsolutePath(), desktopFolderGroup);
+	fsi.setFileOwnerGroup(folder.getAbsolutePath(), desktopFolderGroup);
     }
 
     /**

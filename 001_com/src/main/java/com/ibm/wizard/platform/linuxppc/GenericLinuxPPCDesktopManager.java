@@ -197,7 +197,7 @@ abstract class GenericLinuxPPCDesktopManager implements LinuxPPCDesktopManager
     assert_( "Owner object is null while setting group for desktopicon " + f.getAbsolutePath(), (group == null ) );
     assert_( "Can not set DesktopItemOwnerGroup for desktop shortcut. desktop icon file does not exist. " + f.getAbsolutePath(), (!f.exists()) );
     FileService fs = (FileService)services.getService( "fileService" );
-    fs.setFileOwner( f.getAbsolutePath(), group );
+    fs.setFileOwnerGroup( f.getAbsolutePath(), group );
   }
 
 
@@ -258,7 +258,7 @@ abstract class GenericLinuxPPCDesktopManager implements LinuxPPCDesktopManager
     assert_( "Owner object is null while setting group for desktopfolder " + f.getAbsolutePath(), (group == null ) );
     assert_( "Can not set DesktopItemOwnerGroup for desktop folder. desktop folder does not exist. " + f.getAbsolutePath(), (!f.exists()) );
     FileService fs = (FileService)services.getService( "fileService" );
-    fs.setFileOwner( f.getAbsolutePath(), group );
+    fs.setFileOwnerGroup( f.getAbsolutePath(), group );
   }
 
 
