@@ -34,6 +34,7 @@ import java.awt.Frame;
 import java.awt.Label;
 import java.awt.TextComponent;
 import java.awt.TextField;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -129,7 +130,13 @@ public class Host {
         String id = hash < 0 ? "" : classAndId.substring(hash + 1);
         if (!id.isEmpty() && beans.containsKey(id))
             return beans.get(id);
-        Object bean = loadClass(className).getDeclaredConstructor().newInstance();
+        Class<?> type = loadClass(className);
+        Object bean;
+        try {
+            bean = type.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            bean = type; // no bean: its static methods and constructors are called
+        }
         if (bean instanceof WizardBean) {
             ((WizardBean) bean).setWizard(wizard);
             ((WizardBean) bean).setBeanId(id);
@@ -329,28 +336,41 @@ public class Host {
         return null;
     }
 
-    /** Calls a public or protected method, static or not, with the arguments converted from strings. */
+    /**
+     * Calls a public or protected method, static or not, with the arguments converted from strings
+     * (a lone String[] parameter takes them all); on a class without a no-argument constructor,
+     * "new" calls a constructor of String parameters.
+     */
     private Object invoke(Object bean, String name, String[] args) throws Exception {
-        for (Class<?> t = bean.getClass(); t != null; t = t.getSuperclass()) {
-            for (Method m : t.getDeclaredMethods()) {
-                if (!m.getName().equals(name) || m.getParameterCount() != args.length || Modifier.isPrivate(m.getModifiers()))
-                    continue;
-                Object[] converted = new Object[args.length];
-                boolean fits = true;
-                for (int i = 0; i < args.length && fits; i++)
-                    fits = (converted[i] = m.getParameterTypes()[i] == String[].class && args[i].equals("-")
-                            ? new String[0] : convert(m.getParameterTypes()[i], args[i])) != null;
-                if (!fits)
-                    continue;
-                m.setAccessible(true);
-                try {
+        Class<?> start = bean instanceof Class ? (Class<?>) bean : bean.getClass();
+        try {
+            if (bean instanceof Class && name.equals("new"))
+                for (Constructor<?> c : start.getConstructors())
+                    if (c.getParameterCount() == args.length && Arrays.stream(c.getParameterTypes()).allMatch(t -> t == String.class))
+                        return c.newInstance((Object[]) args);
+            for (Class<?> t = start; t != null; t = t.getSuperclass()) {
+                for (Method m : t.getDeclaredMethods()) {
+                    if (!m.getName().equals(name) || Modifier.isPrivate(m.getModifiers()))
+                        continue;
+                    Object[] converted = new Object[m.getParameterCount()];
+                    boolean fits = m.getParameterCount() == args.length;
+                    if (m.getParameterCount() == 1 && m.getParameterTypes()[0] == String[].class) {
+                        converted[0] = args;
+                        fits = true;
+                    } else {
+                        for (int i = 0; i < args.length && fits; i++)
+                            fits = (converted[i] = convert(m.getParameterTypes()[i], args[i])) != null;
+                    }
+                    if (!fits)
+                        continue;
+                    m.setAccessible(true);
                     return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : bean, converted);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
                 }
             }
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
-        throw new NoSuchMethodException(bean.getClass().getName() + "." + name + " with " + args.length + " arguments");
+        throw new NoSuchMethodException(start.getName() + "." + name + " with " + args.length + " arguments");
     }
 
     private void snapshot() {
@@ -366,7 +386,7 @@ public class Host {
         snapshot();
         List<String> out = new ArrayList<>();
         for (String name : System.getProperties().stringPropertyNames())
-            if (!System.getProperty(name).equals(systemBefore.getProperty(name)))
+            if (!System.getProperty(name).equals(systemBefore.getProperty(name)) && !name.startsWith("sun.") && !name.equals("user.timezone"))
                 out.add(name + "=" + System.getProperty(name));
         out.sort(null);
         productService().getPropertiesSet().forEach((k, v) -> out.add("product " + k + "=" + v));

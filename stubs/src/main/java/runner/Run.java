@@ -34,7 +34,7 @@ public class Run {
             while (i < args.length && !args[i].equals("--"))
                 actionArgs.add(args[i++]);
             i++;
-            System.out.println("== " + bean.getClass().getName() + " " + action);
+            System.out.println("== " + (bean instanceof Class ? ((Class<?>) bean).getName() : bean.getClass().getName()) + " " + action);
             try {
                 Object result = host.call(bean, action, actionArgs.toArray(new String[0]));
                 if (result != null)
