@@ -31,9 +31,11 @@ public class ProcessExec {
             p.getOutputStream().close();
             Thread err = new Thread(() -> {
                 if (handler != null) handler.processErrorData(p.getErrorStream());
+                drain(p.getErrorStream());
             });
             err.start();
             if (handler != null) handler.processOutputData(p.getInputStream());
+            drain(p.getInputStream());
             err.join();
             exitCode = p.waitFor();
         } catch (IOException e) {
@@ -41,6 +43,15 @@ public class ProcessExec {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new ProcessExecException(e.getMessage());
+        }
+    }
+
+    /** Reads what the handler left unread, so that the process never blocks on a full pipe. */
+    private static void drain(java.io.InputStream in) {
+        try {
+            in.transferTo(java.io.OutputStream.nullOutputStream());
+        } catch (IOException e) {
+            // the process closed its end
         }
     }
 
