@@ -1,0 +1,30 @@
+package com.syrerio.RiskManager.install;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import runner.Host;
+
+public class PFileSearcherTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void configPathIsTheFolderOfTheFoundProperties() throws Exception {
+        File apps = tmp.newFolder("was", "installedApps");
+        Fixtures.write(new File(apps, "cell/rm.ear/rmwebapp42.war/WEB-INF/RmWeb.properties"), "x=1");
+        Host host = new Host();
+        host.setting("W:webappserveradmin1.Washome=" + tmp.getRoot() + "/was");
+        Object action = host.bean("install.PFileSearcher");
+        host.set(action, "file", "RmWeb.properties");
+        host.set(action, "searchDirectories", "$W(webappserveradmin1.Washome)/installedApps");
+        host.set(action, "recursiveSearch", "true");
+        host.call(action, "install");
+        assertEquals(apps + "/cell/rm.ear/rmwebapp42.war/WEB-INF/", host.services.resolveString("$P(rmwebapp_install_app.configPath)"));
+    }
+}

@@ -1,0 +1,40 @@
+package com.syrerio.RiskManager.install;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import runner.Host;
+
+public class UpdateHTTPdConfTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void installAddsTheMarkedBlockUninstallStripsIt() throws Exception {
+        File ihs = tmp.newFolder("IHS");
+        List<String> before = List.of("ServerRoot \"/opt/IHS\"", "Listen 80");
+        File conf = Fixtures.write(new File(ihs, "conf/httpd.conf"), before.toArray(new String[0]));
+        Host host = Fixtures.host(new File("/opt/rm"));
+        host.setting("reg:IHS=" + ihs + ",1.3.26.0");
+        Object action = host.bean("install.UpdateHTTPdConf");
+        host.call(action, "install");
+        List<String> installed = Fixtures.read(conf);
+        assertTrue(installed.contains("# BEGIN RISKMGR"));
+        assertTrue(installed.contains("SetEnv RMINSTDIR \"/opt/rm/RISKMGR\""));
+        assertEquals(before, Fixtures.read(new File(ihs, "conf/httpd.conf.preRISKMGR")));
+
+        host.call(action, "uninstall");
+        assertEquals(before, Fixtures.read(conf).stream().filter(l -> !l.isEmpty()).collect(Collectors.toList()));
+        assertFalse(new File(ihs, "conf/httpd.conf.preRISKMGR").exists());
+        assertEquals(installed, Fixtures.read(new File(ihs, "conf/httpd.conf.postRISKMGR")));
+    }
+}
