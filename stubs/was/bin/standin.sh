@@ -27,6 +27,15 @@ check_credentials() {
     fi
 }
 
+# option_of NAME ARGS...: the value after NAME among ARGS.
+option_of() {
+    name=$1; shift
+    while [ $# -gt 1 ]; do
+        if [ "$1" = "$name" ]; then echo "$2"; return; fi
+        shift
+    done
+}
+
 # state_set KEY VALUE / state_del KEY / state_get KEY: the server's state, one KEY=VALUE a line.
 state_del() {
     grep -v "^$1=" "$STATE" > "$STATE.new"; mv "$STATE.new" "$STATE"

@@ -3,15 +3,8 @@
 . "$(dirname "$0")/standin.sh"
 log_call startServer.sh "$@"
 server=$1; shift
-user=""; password=""
-while [ $# -gt 0 ]; do
-    case "$1" in
-        -user|-username) user=$2; shift 2 ;;
-        -password) password=$2; shift 2 ;;
-        *) shift ;;
-    esac
-done
-check_credentials "$user" "$password" "ADMU4113E: Verify that username and password information is correct."
+check_credentials "$(option_of -username "$@")" "$(option_of -password "$@")" \
+    "ADMU4113E: Verify that username and password information is correct."
 if [ "$(state_get "server.$server")" = running ]; then
     echo "ADMU3027E: An instance of the server may already be running: $server"
     exit 0

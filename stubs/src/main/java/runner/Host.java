@@ -11,6 +11,7 @@ import com.installshield.product.service.desktop.PureJavaDesktopServiceImpl;
 import com.installshield.product.service.product.ProductServiceImpl;
 import com.installshield.product.service.registry.RegistryServiceImpl;
 import com.installshield.util.FileAttributes;
+import com.installshield.wizard.Condition;
 import com.installshield.wizard.Wizard;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBean;
@@ -218,8 +219,7 @@ public class Host {
             ((ProductAction) bean).replace((ProductAction) bean, support);
         } else if (action.equals("evaluate")) {
             attachCondition(bean);
-            result = bean instanceof WizardBeanCondition ? ((WizardBeanCondition) bean).isTrue()
-                    : ((ProductBeanCondition) bean).isTrue();
+            result = ((Condition) bean).isTrue();
         } else if (action.equals("build")) {
             ProductBuilderSupport builder = new ProductBuilderSupport();
             attachCondition(bean);
