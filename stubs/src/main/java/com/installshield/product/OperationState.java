@@ -4,10 +4,9 @@ package com.installshield.product;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The progress that product actions report: status texts and percent complete. */
+/** The progress that product actions report: their status texts. */
 public class OperationState {
     private final List<String> statusTexts = new ArrayList<>();
-    private long percentComplete;
 
     public void setStatusDetail(String detail) {
         statusTexts.add(detail);
@@ -17,17 +16,11 @@ public class OperationState {
         statusTexts.add(description);
     }
 
-    /** Moves on by done parts of total, scaled to scale. */
+    /** The progress bar: there is none here. */
     public void updatePercentComplete(long total, long done, long scale) {
-        if (total > 0)
-            percentComplete = Math.min(100, percentComplete + 100 * done / total);
     }
 
     public List<String> getStatusTexts() {
         return statusTexts;
-    }
-
-    public long getPercentComplete() {
-        return percentComplete;
     }
 }

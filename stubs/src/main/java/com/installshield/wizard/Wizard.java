@@ -6,7 +6,6 @@ import com.installshield.wizard.service.WizardServices;
 /** The running wizard: its title and the host's services. */
 public class Wizard {
     private final WizardServices services;
-    private String title = "";
 
     public Wizard(WizardServices services) {
         this.services = services;
@@ -17,10 +16,6 @@ public class Wizard {
     }
 
     public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
+        return "";
     }
 }

@@ -16,10 +16,6 @@ public class DesktopIconExtra {
     }
 
     /** The platform this extra is for. */
-    public String getPlatformId() {
-        return getPlatformIdImpl();
-    }
-
     protected String getPlatformIdImpl() {
         return "";
     }

@@ -24,6 +24,6 @@ public class Rex {
     /** The first match in text[offset..offset+length), or null. */
     public RexResult match(char[] text, int offset, int length) {
         Matcher m = pattern.matcher(new String(text, offset, length));
-        return m.find() ? new RexResult(offset + m.start(), m.end() - m.start()) : null;
+        return m.find() ? new RexResult(m.end() - m.start()) : null;
     }
 }

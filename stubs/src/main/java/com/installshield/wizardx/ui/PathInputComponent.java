@@ -10,14 +10,13 @@ import java.awt.TextField;
 /** A path field with a caption and a browse button; in console mode the console caption is shown. */
 public class PathInputComponent extends Panel {
     private final Label caption;
-    private final TextField path = new TextField(30);
     private String consoleCaption = "";
 
     public PathInputComponent(String caption) {
         super(new FlowLayout(FlowLayout.LEFT));
         this.caption = new Label(caption);
         add(this.caption);
-        add(path);
+        add(new TextField(30));
         add(new Button("Browse..."));
     }
 
@@ -27,13 +26,5 @@ public class PathInputComponent extends Panel {
 
     public void setConsoleCaption(String consoleCaption) {
         this.consoleCaption = consoleCaption;
-    }
-
-    public String getPath() {
-        return path.getText();
-    }
-
-    public void setPath(String text) {
-        path.setText(text);
     }
 }
