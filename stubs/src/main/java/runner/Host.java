@@ -45,6 +45,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Properties;
 
 /**
@@ -152,6 +153,7 @@ public class Host {
         if (!id.isEmpty()) {
             beans.put(id, bean);
             services.getBeans().put(id, bean);
+            productService().applyTo(id, bean);
         }
         return bean;
     }
@@ -308,8 +310,12 @@ public class Host {
         out.append(indent).append(c.getClass().getName());
         if (c instanceof Label)
             out.append(" text=\"").append(((Label) c).getText()).append('"');
-        if (c instanceof TextComponent)
-            out.append(" text=\"").append(((TextComponent) c).getText()).append('"');
+        if (c instanceof TextComponent) {
+            String text = ((TextComponent) c).getText();
+            if (c instanceof TextField && ((TextField) c).echoCharIsSet())
+                text = String.valueOf(((TextField) c).getEchoChar()).repeat(text.length());
+            out.append(" text=\"").append(text).append('"');
+        }
         if (c instanceof TextField && ((TextField) c).echoCharIsSet())
             out.append(" echoChar='").append(((TextField) c).getEchoChar()).append('\'');
         if (c instanceof java.awt.Button)
@@ -405,7 +411,7 @@ public class Host {
 
     private static void diff(String prefix, Map<String, String> before, Map<String, String> after, List<String> out) {
         after.forEach((k, v) -> {
-            if (!v.equals(before.get(k)))
+            if (!before.containsKey(k) || !Objects.equals(v, before.get(k)))
                 out.add(prefix + k + "=" + v);
         });
         before.keySet().forEach(k -> {

@@ -25,6 +25,7 @@ public class BaseFilesConfigTest {
         Fixtures.templates(tmp.getRoot(), "", "RMLogger.properties", "rmComponent.properties");
         Host host = Fixtures.host(tmp.getRoot());
         host.setting("env:PATH=C:\\WINNT");
+        host.setting("env:NLSPATH=C:\\other\\%N.cat");
         Object action = host.bean("install.BaseFilesConfig");
         host.call(action, "install");
         assertEquals("RMLogger.properties", Fixtures.read(new File(rm, "etc/RMLogger.properties")).get(0));
@@ -41,6 +42,7 @@ public class BaseFilesConfigTest {
         assertEquals("", host.systemUtil().getEnvironmentVariable("RMHOME"));
         assertEquals("", host.systemUtil().getEnvironmentVariable("TISDIR"));
         assertEquals("C:\\WINNT", host.systemUtil().getEnvironmentVariable("PATH"));
+        assertEquals("C:\\other\\%N.cat", host.systemUtil().getEnvironmentVariable("NLSPATH"));
     }
 
     @Test

@@ -16,7 +16,7 @@ public class CheckRMConfigTypeTest {
         System.setProperty("RMrole", newRole);
         Host host = new Host();
         host.setting("reg:rmgragent=C:\\rm,4.2.0.0");
-        host.setting("win:Software\\Tivoli\\Riskmgr\\Agent|RMCONFTYPE=" + installedRole);
+        host.setting("win:SOFTWARE\\Tivoli\\Riskmgr\\Agent|RMCONFTYPE=" + installedRole);
         host.call(host.bean("install.CheckRMConfigType"), "execute");
     }
 

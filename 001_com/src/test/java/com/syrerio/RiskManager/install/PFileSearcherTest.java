@@ -18,6 +18,7 @@ public class PFileSearcherTest {
     public void configPathIsTheFolderOfTheFoundProperties() throws Exception {
         File apps = tmp.newFolder("was", "installedApps");
         Fixtures.write(new File(apps, "cell/rm.ear/rmwebapp42.war/WEB-INF/RmWeb.properties"), "x=1");
+        new InstallRiskMgrApp().setConfigPath("");
         Host host = new Host();
         host.setting("W:webappserveradmin1.Washome=" + tmp.getRoot() + "/was");
         Object action = host.bean("install.PFileSearcher");
@@ -26,5 +27,7 @@ public class PFileSearcherTest {
         host.set(action, "recursiveSearch", "true");
         host.call(action, "install");
         assertEquals(apps + "/cell/rm.ear/rmwebapp42.war/WEB-INF/", host.services.resolveString("$P(rmwebapp_install_app.configPath)"));
+        InstallRiskMgrApp app = (InstallRiskMgrApp) host.bean("install.InstallRiskMgrApp#rmwebapp_install_app");
+        assertEquals(apps + "/cell/rm.ear/rmwebapp42.war/WEB-INF/", app.getConfigPath());
     }
 }

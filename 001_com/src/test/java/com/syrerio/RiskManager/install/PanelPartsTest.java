@@ -55,8 +55,9 @@ public class PanelPartsTest {
         Host host = new Host();
         Object field = host.bean("install.PasswordInputField");
         host.set(field, "caption", "Password:");
+        host.set(field, "value", "s3cret");
         String tree = (String) host.call(field, "show");
-        assertTrue(tree, tree.contains("java.awt.TextField text=\"\" echoChar='*'"));
+        assertTrue(tree, tree.contains("java.awt.TextField text=\"******\" echoChar='*'"));
     }
 
     @Test

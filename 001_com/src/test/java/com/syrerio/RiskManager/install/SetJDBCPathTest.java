@@ -17,6 +17,11 @@ public class SetJDBCPathTest {
     @Test
     public void onWindowsTheEnvironmentHoldsThePath() throws Exception {
         os.set("Windows 2000");
+        System.clearProperty("RMJDBCPATH");
+        Host unset = new Host();
+        unset.call(unset.bean("install.SetJDBCPath"), "install");
+        assertTrue(unset.changes().contains("env RMJDBCPATH=null"));
+
         System.setProperty("RMJDBCPATH", "C:\\db2\\java");
         Host host = new Host();
         Object action = host.bean("install.SetJDBCPath");

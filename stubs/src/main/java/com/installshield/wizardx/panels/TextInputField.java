@@ -9,7 +9,7 @@ import java.awt.Label;
 import java.awt.Panel;
 import java.awt.TextField;
 
-/** A field of a user input panel: a caption and a text field; its value is a String[]. */
+/** A field of a user input panel: a caption and a text field; its value is a String[] or a String. */
 public class TextInputField {
     private String name = "";
     private String caption = "";
@@ -43,7 +43,7 @@ public class TextInputField {
     public Component createUI() {
         Panel panel = new Panel(new FlowLayout(FlowLayout.LEFT));
         panel.add(new Label(caption));
-        panel.add(new TextField(((String[]) value)[0], 20));
+        panel.add(new TextField(value instanceof String[] ? ((String[]) value)[0] : String.valueOf(value), 20));
         return panel;
     }
 

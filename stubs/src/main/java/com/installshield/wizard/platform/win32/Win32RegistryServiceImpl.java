@@ -5,10 +5,14 @@ import com.installshield.wizard.service.ServiceException;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
-/** Registry keys and string values, held in memory; a key is "hive:path" without a trailing backslash. */
+/**
+ * Registry keys and string values, held in memory; a key is "hive:path" without a trailing backslash,
+ * its name not case-sensitive, and every parent of a key exists.
+ */
 public class Win32RegistryServiceImpl implements Win32RegistryService {
-    private final Map<String, Map<String, String>> keys = new LinkedHashMap<>();
+    private final Map<String, Map<String, String>> keys = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
     private static String key(int hive, String path) {
         while (path.endsWith("\\"))
@@ -24,7 +28,8 @@ public class Win32RegistryServiceImpl implements Win32RegistryService {
     }
 
     public boolean keyExists(int hive, String path) {
-        return keys.containsKey(key(hive, path));
+        String key = key(hive, path);
+        return keys.keySet().stream().anyMatch(k -> k.equalsIgnoreCase(key) || k.regionMatches(true, 0, key + "\\", 0, key.length() + 1));
     }
 
     public String getStringValue(int hive, String path, String valueName, boolean expand) throws ServiceException {

@@ -3,6 +3,7 @@ package com.installshield.wizard.service.system;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,9 +43,16 @@ public class SystemUtilServiceImpl implements SystemUtilService {
         String old = environment.get(name);
         if (old == null)
             return;
-        List<String> parts = new ArrayList<>(Arrays.asList(old.split(java.util.regex.Pattern.quote(separator), -1)));
-        parts.remove(value);
-        environment.put(name, String.join(separator, parts));
+        String quoted = java.util.regex.Pattern.quote(separator);
+        List<String> parts = new ArrayList<>(Arrays.asList(old.split(quoted, -1)));
+        List<String> removed = Arrays.asList(value.split(quoted, -1));
+        int at = Collections.indexOfSubList(parts, removed);
+        if (at >= 0)
+            parts.subList(at, at + removed.size()).clear();
+        if (parts.isEmpty())
+            environment.remove(name);
+        else
+            environment.put(name, String.join(separator, parts));
     }
 
     public String getEnvironmentVariable(String name) {
