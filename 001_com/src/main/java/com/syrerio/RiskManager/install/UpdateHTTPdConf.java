@@ -271,17 +271,20 @@ public class UpdateHTTPdConf extends ProductAction {
             } else if (osName.startsWith("AIX")) {
                 ServerRoot = "/usr/HTTPServer";
                 AlternateRoot = sysWAS + "/../../HTTPServer";
+                AltServerRoot = "/opt/IBMHttpServer";
             } else if (osName.startsWith("HP")) {
                 ServerRoot = "/opt/HTTPServer";
                 AlternateRoot = sysWAS + "/../../HTTPServer";
+                AltServerRoot = "/opt/IBMHttpServer";
             } else if (osName.startsWith("SunOS")) {
                 //set default serverRoot
                 ServerRoot = "/opt/IBMHTTPD";
                 AlternateRoot = sysWAS + "/../../HTTPServer";
                 AltServerRoot = "/opt/IBMHttpServer";
             } else {
-                ServerRoot = "/opt/IBMHTTPD";
+                ServerRoot = "/opt/HTTPServer";
                 AlternateRoot = sysWAS + "/../../HTTPServer";
+                AltServerRoot = "/opt/IBMHttpServer";
             }
 
         } catch (Exception e) {

@@ -17,6 +17,8 @@ import runner.Host;
 public class UpdateHTTPdConfTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+    @Rule
+    public Fixtures.OsName os = new Fixtures.OsName();
 
     @Test
     public void installAddsTheMarkedBlockUninstallStripsIt() throws Exception {
@@ -36,5 +38,21 @@ public class UpdateHTTPdConfTest {
         assertEquals(before, Fixtures.read(conf).stream().filter(l -> !l.isEmpty()).collect(Collectors.toList()));
         assertFalse(new File(ihs, "conf/httpd.conf.preRISKMGR").exists());
         assertEquals(installed, Fixtures.read(new File(ihs, "conf/httpd.conf.postRISKMGR")));
+    }
+
+    @Test
+    public void uninstallStripsTheBlockFromInstallsDefaultAndAlternateRoots() throws Exception {
+        String[][] cases = {{"Linux", "/opt/HTTPServer"}, {"Linux", "/opt/IBMHttpServer"}, {"AIX", "/opt/IBMHttpServer"}, {"HP-UX", "/opt/IBMHttpServer"}};
+        for (String[] osAndRoot : cases) {
+            os.set(osAndRoot[0]);
+            try (Fixtures.SystemFile conf = new Fixtures.SystemFile(osAndRoot[1] + "/conf/httpd.conf", "Listen 80")) {
+                Host host = Fixtures.host(new File("/opt/rm"));
+                Object action = host.bean("install.UpdateHTTPdConf");
+                host.call(action, "install");
+                assertTrue(String.join(" ", osAndRoot), Fixtures.read(conf.file).contains("# BEGIN RISKMGR"));
+                host.call(action, "uninstall");
+                assertFalse(String.join(" ", osAndRoot), Fixtures.read(conf.file).contains("# BEGIN RISKMGR"));
+            }
+        }
     }
 }
