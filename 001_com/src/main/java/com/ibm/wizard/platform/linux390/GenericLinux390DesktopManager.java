@@ -15,11 +15,11 @@ abstract class GenericLinux390DesktopManager
     implements Linux390DesktopManager {
 
     /**
-     * Set once by getDesktopRoot and never reset, so an instance keeps the first root it resolved.
+     * Set by getDesktopRoot on each call, to the root of the folder name it is given.
      */
     File desktopRoot;
     /**
-     * Cached by getFolderContext in the same way as desktopRoot.
+     * Set by getFolderContext on each call in the same way as desktopRoot.
      */
     File folderContext;
     /**
@@ -93,7 +93,7 @@ abstract class GenericLinux390DesktopManager
 	createDotDirectoryFile(icnFile.getAbsolutePath(),
                                     getDesktopRoot(desktopItemFolderFileTitle)
                                     .getAbsolutePath(), options);
-	// getFolderContext returns the cached folder, so this is the directory created above.
+	// getFolderContext gives the same folder again, so this is the directory created above.
 	icnFile = new File(getFolderContext(desktopItemFolderFileTitle)
                            .getAbsolutePath(),
                            desktopItemTitle + getFileExtension());
@@ -139,10 +139,10 @@ abstract class GenericLinux390DesktopManager
     //recursively goes up to the root deleting any empty folders
     void deleteFolder(String folder, String root) {
 	File fl = new File(folder);
-	//delete the .directory file
+	//delete the .directory file of a folder that holds nothing else
 	File dotDirFile = new File(fl, dotDirectory);
 	// The root's own .directory is never deleted.
-	if (dotDirFile.exists()) {
+	if (dotDirFile.exists() && fl.list().length == 1) {
 	    if (!dotDirFile.getAbsolutePath()
 		.equals(new File(root, dotDirectory).getAbsolutePath())) {
 		dotDirFile.delete();
@@ -403,20 +403,18 @@ abstract class GenericLinux390DesktopManager
 
     final File getFolderContext(String desktopFolderName)
 	throws ServiceException {
-	// Cached like desktopRoot: the first folder name fixes the folder for all later calls.
+	// Worked out from each folder name, like desktopRoot.
 	assert_("DesktopItem Foldername is null", desktopFolderName == null);
-	if (folderContext == null) {
-	    // Drops everything up to and including the first separator. With no separator, indexOf
-	    // gives -1 and the whole name is kept. "$System Wide Desktop Icon$/Tools/Sub" gives
-	    // "Tools/Sub" under the root.
-	    String extra =
-		desktopFolderName.substring(
-				desktopFolderName.indexOf(File.separator) + 1);
-	    if (extra == null) {
-		extra = "";
-	    }
-	    folderContext = new File(getDesktopRoot(desktopFolderName), extra);
+	// Drops everything up to and including the first separator. With no separator, indexOf
+	// gives -1 and the whole name is kept. "$System Wide Desktop Icon$/Tools/Sub" gives
+	// "Tools/Sub" under the root.
+	String extra =
+	    desktopFolderName.substring(
+			    desktopFolderName.indexOf(File.separator) + 1);
+	if (extra == null) {
+	    extra = "";
 	}
+	folderContext = new File(getDesktopRoot(desktopFolderName), extra);
 	return folderContext;
     }
 

@@ -33,27 +33,24 @@ class KDEDesktopManager extends GenericLinux390DesktopManager {
     }
 
     /**
-     * Resolved from the first folder name passed in and cached in desktopRoot. Later calls return
-     * the cached root whatever folderName they pass. Throws code 1 when the system-wide root
-     * cannot be located.
+     * Resolved from the folder name passed in and kept in desktopRoot. Throws code 1 when the
+     * system-wide root cannot be located.
      */
     final File getDesktopRoot(String folderName) throws ServiceException {
 
-	if (desktopRoot == null) {
-	    int resolvedContext = resolveFolderContext(folderName);
-	    if (resolvedContext == SYSTEM_WIDE) {
-		String kdeDesktopRoot = getKDEDesktopRoot(SYSTEM_WIDE);
-		if (kdeDesktopRoot == null) {
-		    throw new ServiceException(
-                        1,
-                        "can not resolve desktoproot for "
-                                + "KDE desktop Manager");
-		}
-		desktopRoot = new File(kdeDesktopRoot);
-	    } else if (resolvedContext == PERSONAL) {
-		// The PERSONAL branch always returns a path, so no null check is needed here.
-		desktopRoot = new File(getKDEDesktopRoot(PERSONAL));
+	int resolvedContext = resolveFolderContext(folderName);
+	if (resolvedContext == SYSTEM_WIDE) {
+	    String kdeDesktopRoot = getKDEDesktopRoot(SYSTEM_WIDE);
+	    if (kdeDesktopRoot == null) {
+		throw new ServiceException(
+                    1,
+                    "can not resolve desktoproot for "
+                            + "KDE desktop Manager");
 	    }
+	    desktopRoot = new File(kdeDesktopRoot);
+	} else if (resolvedContext == PERSONAL) {
+	    // The PERSONAL branch always returns a path, so no null check is needed here.
+	    desktopRoot = new File(getKDEDesktopRoot(PERSONAL));
 	}
 	return desktopRoot;
     }

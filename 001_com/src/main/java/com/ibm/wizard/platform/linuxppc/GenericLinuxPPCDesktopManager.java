@@ -112,17 +112,17 @@ abstract class GenericLinuxPPCDesktopManager implements LinuxPPCDesktopManager
 
 
   /**
-   * Walks upward, deleting each level's .directory file and then the folder if it is empty. It
-   * stops at the first non-empty folder or at stopAt.
+   * Walks upward, deleting each level's .directory file when nothing else is in the folder, and
+   * then the folder if it is empty. It stops at the first non-empty folder or at stopAt.
    */
   void deleteFolder( String folderPath, String stopAt )
   {
     File f = new File( folderPath );
 
-    // delete the .directory file
+    // delete the .directory file of a folder that holds nothing else
     // except in the root
     File d = new File( f, dotDirectory );
-    if( d.exists() && !d.getAbsolutePath().equals( new File( stopAt, dotDirectory ).getAbsolutePath() ) )
+    if( d.exists() && f.list().length == 1 && !d.getAbsolutePath().equals( new File( stopAt, dotDirectory ).getAbsolutePath() ) )
         d.delete();
 
     // The .directory file is removed first so a folder holding only that file counts as empty.

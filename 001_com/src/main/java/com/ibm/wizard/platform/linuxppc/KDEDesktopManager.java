@@ -48,31 +48,27 @@ class KDEDesktopManager extends GenericLinuxPPCDesktopManager
 
 
   /**
-   * The root is resolved on the first call and cached. Later calls return it whatever context
-   * folderName names.
+   * The root is resolved on each call from the context that folderName names.
    */
   final File getDesktopRoot( String folderName ) throws ServiceException
   {
-    if(kdeDesktopRoot == null )
-    {
-      int context = resolveFolderContext( folderName );
+    int context = resolveFolderContext( folderName );
 
-      if ( context == LinuxPPCDesktopManager.SYSTEM_WIDE )
+    if ( context == LinuxPPCDesktopManager.SYSTEM_WIDE )
+    {
+      String globalDesktopRoot = getKDEDesktopRoot( LinuxPPCDesktopManager.SYSTEM_WIDE );
+      // Only the system-wide lookup can return null; the personal one always builds a path from
+      // user.home.
+      if( globalDesktopRoot == null )
       {
-        String globalDesktopRoot = getKDEDesktopRoot( LinuxPPCDesktopManager.SYSTEM_WIDE );
-        // Only the system-wide lookup can return null; the personal one always builds a path from
-        // user.home.
-        if( globalDesktopRoot == null )
-        {
-          throw new ServiceException( 1, "can not resolve desktoproot for KDE desktop Manager" );
-        }
-        kdeDesktopRoot = new File( globalDesktopRoot );
+        throw new ServiceException( 1, "can not resolve desktoproot for KDE desktop Manager" );
       }
-      else
-      if ( context == LinuxPPCDesktopManager.PERSONAL )
-      {
-        kdeDesktopRoot = new File( getKDEDesktopRoot( LinuxPPCDesktopManager.PERSONAL ) );
-      }
+      kdeDesktopRoot = new File( globalDesktopRoot );
+    }
+    else
+    if ( context == LinuxPPCDesktopManager.PERSONAL )
+    {
+      kdeDesktopRoot = new File( getKDEDesktopRoot( LinuxPPCDesktopManager.PERSONAL ) );
     }
     return kdeDesktopRoot;
   }

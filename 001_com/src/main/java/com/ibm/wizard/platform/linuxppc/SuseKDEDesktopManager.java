@@ -46,29 +46,27 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 	}		
 	
 	/**
-	 * The first root resolved is cached and then returned for every rootType. Context 4 can throw
-	 * when startkde is not found. Contexts other than 4 or 8 return null and leave nothing cached.
+	 * The root is resolved on each call from the context that rootType names, 4 or 8. Context 4 can
+	 * throw when startkde is not found.
 	 */
 	final File getDesktopRoot(String rootType) throws ServiceException {
 		File desktopRootFile = null;
-		if (suseKDEdesktopRoot == null) {
-			int resolvedFolderContext = this.resolveFolderContext(rootType);
-			String desktopRoot = null;
-			if (resolvedFolderContext == 4) {
-				desktopRoot = this.getSUSEKDEDesktopRoot(4);
-				if (desktopRoot == null) {
-					throw new ServiceException(1, "can not resolve desktop root for SUSEKDE desktop Manager");
-				} else {
-					desktopRootFile = new File(desktopRoot);
-					suseKDEdesktopRoot = desktopRootFile;
-				}
-			} else
-				if (resolvedFolderContext == 8) {
-					desktopRoot = this.getSUSEKDEDesktopRoot(8);
-					desktopRootFile = new File(desktopRoot);
-					suseKDEdesktopRoot = desktopRootFile;
-				}
-		}
+		int resolvedFolderContext = this.resolveFolderContext(rootType);
+		String desktopRoot = null;
+		if (resolvedFolderContext == 4) {
+			desktopRoot = this.getSUSEKDEDesktopRoot(4);
+			if (desktopRoot == null) {
+				throw new ServiceException(1, "can not resolve desktop root for SUSEKDE desktop Manager");
+			} else {
+				desktopRootFile = new File(desktopRoot);
+				suseKDEdesktopRoot = desktopRootFile;
+			}
+		} else
+			if (resolvedFolderContext == 8) {
+				desktopRoot = this.getSUSEKDEDesktopRoot(8);
+				desktopRootFile = new File(desktopRoot);
+				suseKDEdesktopRoot = desktopRootFile;
+			}
 		return suseKDEdesktopRoot;
 	}	
 	

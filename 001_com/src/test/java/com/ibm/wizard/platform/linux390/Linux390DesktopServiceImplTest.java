@@ -40,9 +40,27 @@ public class Linux390DesktopServiceImplTest {
 
         call("removeDesktopItem", PERSONAL, "Console");
         assertTrue(desktop.file(".kde/share/applnk/RiskMgr/Tool.kdelnk").exists());
+        assertTrue(desktop.file(".kde/share/applnk/RiskMgr/.directory").exists());
         call("removeDesktopItem", PERSONAL, "Tool");
         assertFalse(desktop.file(".kde/share/applnk/RiskMgr").exists());
         assertFalse(desktop.file(".gnome/apps/RiskMgr").exists());
+    }
+
+    @Test
+    public void eachCallWorksOnTheFolderAndRootItsNameGives() throws Exception {
+        call("createDesktopItem", PERSONAL, "Console", "/opt/rm/bin/rmconsole", "", "/opt/rm/rm.xpm", "/opt/rm");
+        call("createDesktopItem", PERSONAL + "/Tools", "Tool", "/opt/rm/bin/tool", "", "/opt/rm/rm.xpm", "/opt/rm");
+        call("createDesktopItem", SYSTEM_WIDE, "Admin", "/opt/rm/bin/admin", "", "/opt/rm/rm.xpm", "/opt/rm");
+        assertTrue(desktop.file(".kde/share/applnk/RiskMgr/Tools/Tool.kdelnk").exists());
+        assertTrue(desktop.file(".gnome/apps/RiskMgr/Tools/Tool.desktop").exists());
+        assertTrue(new File(desktop.prefix, "share/applnk/RiskMgr/Admin.kdelnk").exists());
+        assertTrue(new File(desktop.prefix, "share/gnome/apps/RiskMgr/Admin.desktop").exists());
+        assertEquals(System.getProperty("user.name"), call("getDesktopItemOwner", PERSONAL + "/Tools", "Tool"));
+
+        call("removeDesktopItem", SYSTEM_WIDE, "Admin");
+        assertFalse(new File(desktop.prefix, "share/applnk/RiskMgr").exists());
+        assertFalse(new File(desktop.prefix, "share/gnome/apps/RiskMgr").exists());
+        assertTrue(desktop.file(".kde/share/applnk/RiskMgr/Console.kdelnk").exists());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ibm.wizard.platform.linuxppc;
 
 import static com.ibm.wizard.platform.DesktopFixture.PERSONAL;
+import static com.ibm.wizard.platform.DesktopFixture.SYSTEM_WIDE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,7 @@ public class LinuxPPCDesktopServiceImplTest {
     }
 
     @Test
-    public void itemsGoToKdeGnomeAndSuseAndLeaveWithTheirFolder() throws Exception {
+    public void itemsGoToKdeGnomeAndSuseInTheirOwnFoldersAndLeaveWithThem() throws Exception {
         File suse = new File("/etc" + desktop.prefix, "share/applnk/SuSE");
         File madeFrom = new File("/etc" + desktop.prefix).getAbsoluteFile();
         while (!madeFrom.getParentFile().exists())
@@ -34,14 +35,28 @@ public class LinuxPPCDesktopServiceImplTest {
         boolean made = suse.mkdirs();
         try {
             call("createDesktopItem", PERSONAL, "Console", "/opt/rm/bin/rmconsole", "-v", "/opt/rm/rm.xpm", "/opt/rm");
+            call("createDesktopItem", PERSONAL + "/Tools", "Tool", "/opt/rm/bin/tool", "", "/opt/rm/rm.xpm", "/opt/rm");
+            call("createDesktopItem", SYSTEM_WIDE, "Admin", "/opt/rm/bin/admin", "", "/opt/rm/rm.xpm", "/opt/rm");
             assertTrue(desktop.lines(".kde/share/applnk/RiskMgr/Console.kdelnk").contains("Terminal=false"));
             assertTrue(desktop.lines(".gnome/apps/RiskMgr/Console.desktop").contains("Exec=\"/opt/rm/bin/rmconsole\" -v"));
             assertTrue(desktop.file(".gnome/apps/RiskMgr/.directory").exists());
-            if (made || suse.exists())
+            assertTrue(desktop.file(".kde/share/applnk/RiskMgr/Tools/Tool.kdelnk").exists());
+            assertTrue(desktop.file(".gnome/apps/RiskMgr/Tools/Tool.desktop").exists());
+            assertTrue(new File(desktop.prefix, "share/applnk/RiskMgr/Admin.kdelnk").exists());
+            assertTrue(new File(desktop.prefix, "share/gnome/apps/RiskMgr/Admin.desktop").exists());
+            if (made || suse.exists()) {
                 assertTrue(desktop.file(".kde/share/applnk/SuSE/RiskMgr/Console.kdelnk").exists());
-            assertEquals(System.getProperty("user.name"), call("getDesktopItemOwner", PERSONAL, "Console"));
+                assertTrue(desktop.file(".kde/share/applnk/SuSE/RiskMgr/Tools/Tool.kdelnk").exists());
+                assertTrue(new File(suse, "RiskMgr/Admin.kdelnk").exists());
+            }
+            assertEquals(System.getProperty("user.name"), call("getDesktopItemOwner", PERSONAL + "/Tools", "Tool"));
 
+            call("removeDesktopItem", SYSTEM_WIDE, "Admin");
+            assertFalse(new File(desktop.prefix, "share/applnk/RiskMgr").exists());
+            assertFalse(new File(suse, "RiskMgr").exists());
             call("removeDesktopItem", PERSONAL, "Console");
+            assertTrue(desktop.file(".gnome/apps/RiskMgr/.directory").exists());
+            call("removeDesktopItem", PERSONAL + "/Tools", "Tool");
             assertFalse(desktop.file(".kde/share/applnk/RiskMgr").exists());
             assertFalse(desktop.file(".gnome/apps/RiskMgr").exists());
         } finally {
