@@ -40,20 +40,20 @@ class GNOMEDesktopManager extends GenericLinux390DesktopManager {
      */
     final File getDesktopRoot(String folderName) throws ServiceException {
 
-	int resolvedContext = resolveFolderContext(folderName);
-	if (resolvedContext == SYSTEM_WIDE) {
-	    String gnomeDesktopRoot = getGNOMEDesktopRoot(SYSTEM_WIDE);
-	    if (gnomeDesktopRoot == null) {
-		throw new ServiceException(
-                    1,
-                    "can not resolve desktoproot for "
-                            + "GNOME desktop Manager");
+	    int resolvedContext = resolveFolderContext(folderName);
+	    if (resolvedContext == SYSTEM_WIDE) {
+		String gnomeDesktopRoot = getGNOMEDesktopRoot(SYSTEM_WIDE);
+		if (gnomeDesktopRoot == null) {
+		    throw new ServiceException(
+                        1,
+                        "can not resolve desktoproot for "
+                                + "GNOME desktop Manager");
+		}
+		desktopRoot = new File(gnomeDesktopRoot);
+	    } else if (resolvedContext == PERSONAL) {
+		// The PERSONAL branch always returns a path, so no null check is needed here.
+		desktopRoot = new File(getGNOMEDesktopRoot(PERSONAL));
 	    }
-	    desktopRoot = new File(gnomeDesktopRoot);
-	} else if (resolvedContext == PERSONAL) {
-	    // The PERSONAL branch always returns a path, so no null check is needed here.
-	    desktopRoot = new File(getGNOMEDesktopRoot(PERSONAL));
-	}
 	return desktopRoot;
     }
 

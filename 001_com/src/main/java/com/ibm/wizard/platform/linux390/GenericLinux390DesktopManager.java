@@ -405,16 +405,16 @@ abstract class GenericLinux390DesktopManager
 	throws ServiceException {
 	// Worked out from each folder name, like desktopRoot.
 	assert_("DesktopItem Foldername is null", desktopFolderName == null);
-	// Drops everything up to and including the first separator. With no separator, indexOf
-	// gives -1 and the whole name is kept. "$System Wide Desktop Icon$/Tools/Sub" gives
-	// "Tools/Sub" under the root.
-	String extra =
-	    desktopFolderName.substring(
-			    desktopFolderName.indexOf(File.separator) + 1);
-	if (extra == null) {
-	    extra = "";
-	}
-	folderContext = new File(getDesktopRoot(desktopFolderName), extra);
+	    // Drops everything up to and including the first separator. With no separator, indexOf
+	    // gives -1 and the whole name is kept. "$System Wide Desktop Icon$/Tools/Sub" gives
+	    // "Tools/Sub" under the root.
+	    String extra =
+		desktopFolderName.substring(
+				desktopFolderName.indexOf(File.separator) + 1);
+	    if (extra == null) {
+		extra = "";
+	    }
+	    folderContext = new File(getDesktopRoot(desktopFolderName), extra);
 	return folderContext;
     }
 

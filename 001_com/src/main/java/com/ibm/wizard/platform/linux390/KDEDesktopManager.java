@@ -38,20 +38,20 @@ class KDEDesktopManager extends GenericLinux390DesktopManager {
      */
     final File getDesktopRoot(String folderName) throws ServiceException {
 
-	int resolvedContext = resolveFolderContext(folderName);
-	if (resolvedContext == SYSTEM_WIDE) {
-	    String kdeDesktopRoot = getKDEDesktopRoot(SYSTEM_WIDE);
-	    if (kdeDesktopRoot == null) {
-		throw new ServiceException(
-                    1,
-                    "can not resolve desktoproot for "
-                            + "KDE desktop Manager");
+	    int resolvedContext = resolveFolderContext(folderName);
+	    if (resolvedContext == SYSTEM_WIDE) {
+		String kdeDesktopRoot = getKDEDesktopRoot(SYSTEM_WIDE);
+		if (kdeDesktopRoot == null) {
+		    throw new ServiceException(
+                        1,
+                        "can not resolve desktoproot for "
+                                + "KDE desktop Manager");
+		}
+		desktopRoot = new File(kdeDesktopRoot);
+	    } else if (resolvedContext == PERSONAL) {
+		// The PERSONAL branch always returns a path, so no null check is needed here.
+		desktopRoot = new File(getKDEDesktopRoot(PERSONAL));
 	    }
-	    desktopRoot = new File(kdeDesktopRoot);
-	} else if (resolvedContext == PERSONAL) {
-	    // The PERSONAL branch always returns a path, so no null check is needed here.
-	    desktopRoot = new File(getKDEDesktopRoot(PERSONAL));
-	}
 	return desktopRoot;
     }
 

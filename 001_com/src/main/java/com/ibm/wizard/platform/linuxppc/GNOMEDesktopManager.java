@@ -30,18 +30,18 @@ class GNOMEDesktopManager extends GenericLinuxPPCDesktopManager {
      * The root is resolved on each call from the context that nameFolder names, 4 or 8.
      */
     final File getDesktopRoot(String nameFolder) throws ServiceException {
-        int context = resolveFolderContext(nameFolder);
-        // 4: system context, 8: user context
-        if (context == 4) {
-            String desktop = getGNOMEDesktopRoot(4);
-            if (desktop == null) {
-                throw new ServiceException(1, "can not resolve desktoproot for GNOME desktop Manager");
+            int context = resolveFolderContext(nameFolder);
+            // 4: system context, 8: user context
+            if (context == 4) {
+                String desktop = getGNOMEDesktopRoot(4);
+                if (desktop == null) {
+                    throw new ServiceException(1, "can not resolve desktoproot for GNOME desktop Manager");
+                }
+                gnomeDesktopRoot = new File(desktop);
+            } else if (context == 8) {
+                // Never null here, since the user root is built from user.home.
+                gnomeDesktopRoot = new File(getGNOMEDesktopRoot(8));
             }
-            gnomeDesktopRoot = new File(desktop);
-        } else if (context == 8) {
-            // Never null here, since the user root is built from user.home.
-            gnomeDesktopRoot = new File(getGNOMEDesktopRoot(8));
-        }
 
         return gnomeDesktopRoot;
 

@@ -52,24 +52,24 @@ class KDEDesktopManager extends GenericLinuxPPCDesktopManager
    */
   final File getDesktopRoot( String folderName ) throws ServiceException
   {
-    int context = resolveFolderContext( folderName );
+      int context = resolveFolderContext( folderName );
 
-    if ( context == LinuxPPCDesktopManager.SYSTEM_WIDE )
-    {
-      String globalDesktopRoot = getKDEDesktopRoot( LinuxPPCDesktopManager.SYSTEM_WIDE );
-      // Only the system-wide lookup can return null; the personal one always builds a path from
-      // user.home.
-      if( globalDesktopRoot == null )
+      if ( context == LinuxPPCDesktopManager.SYSTEM_WIDE )
       {
-        throw new ServiceException( 1, "can not resolve desktoproot for KDE desktop Manager" );
+        String globalDesktopRoot = getKDEDesktopRoot( LinuxPPCDesktopManager.SYSTEM_WIDE );
+        // Only the system-wide lookup can return null; the personal one always builds a path from
+        // user.home.
+        if( globalDesktopRoot == null )
+        {
+          throw new ServiceException( 1, "can not resolve desktoproot for KDE desktop Manager" );
+        }
+        kdeDesktopRoot = new File( globalDesktopRoot );
       }
-      kdeDesktopRoot = new File( globalDesktopRoot );
-    }
-    else
-    if ( context == LinuxPPCDesktopManager.PERSONAL )
-    {
-      kdeDesktopRoot = new File( getKDEDesktopRoot( LinuxPPCDesktopManager.PERSONAL ) );
-    }
+      else
+      if ( context == LinuxPPCDesktopManager.PERSONAL )
+      {
+        kdeDesktopRoot = new File( getKDEDesktopRoot( LinuxPPCDesktopManager.PERSONAL ) );
+      }
     return kdeDesktopRoot;
   }
 

@@ -51,22 +51,22 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 	 */
 	final File getDesktopRoot(String rootType) throws ServiceException {
 		File desktopRootFile = null;
-		int resolvedFolderContext = this.resolveFolderContext(rootType);
-		String desktopRoot = null;
-		if (resolvedFolderContext == 4) {
-			desktopRoot = this.getSUSEKDEDesktopRoot(4);
-			if (desktopRoot == null) {
-				throw new ServiceException(1, "can not resolve desktop root for SUSEKDE desktop Manager");
-			} else {
-				desktopRootFile = new File(desktopRoot);
-				suseKDEdesktopRoot = desktopRootFile;
-			}
-		} else
-			if (resolvedFolderContext == 8) {
-				desktopRoot = this.getSUSEKDEDesktopRoot(8);
-				desktopRootFile = new File(desktopRoot);
-				suseKDEdesktopRoot = desktopRootFile;
-			}
+			int resolvedFolderContext = this.resolveFolderContext(rootType);
+			String desktopRoot = null;
+			if (resolvedFolderContext == 4) {
+				desktopRoot = this.getSUSEKDEDesktopRoot(4);
+				if (desktopRoot == null) {
+					throw new ServiceException(1, "can not resolve desktop root for SUSEKDE desktop Manager");
+				} else {
+					desktopRootFile = new File(desktopRoot);
+					suseKDEdesktopRoot = desktopRootFile;
+				}
+			} else
+				if (resolvedFolderContext == 8) {
+					desktopRoot = this.getSUSEKDEDesktopRoot(8);
+					desktopRootFile = new File(desktopRoot);
+					suseKDEdesktopRoot = desktopRootFile;
+				}
 		return suseKDEdesktopRoot;
 	}	
 	
