@@ -59,7 +59,6 @@ public class Host {
     public final WizardServices services = new WizardServices();
     public final Wizard wizard = new Wizard(services);
     public final ProductActionSupport support = new ProductActionSupport();
-    private final Map<String, Object> beans = new LinkedHashMap<>();
     private Properties systemBefore;
     private Map<String, String> environmentBefore;
     private Map<String, String> win32Before;
@@ -130,8 +129,8 @@ public class Host {
         int hash = classAndId.indexOf('#');
         String className = hash < 0 ? classAndId : classAndId.substring(0, hash);
         String id = hash < 0 ? "" : classAndId.substring(hash + 1);
-        if (!id.isEmpty() && beans.containsKey(id))
-            return beans.get(id);
+        if (!id.isEmpty() && services.getBeans().containsKey(id))
+            return services.getBeans().get(id);
         Class<?> type = loadClass(className);
         Object bean;
         try {
@@ -151,7 +150,6 @@ public class Host {
             ((DirectoryBrowserInputField) bean).setWizardServices(services);
         }
         if (!id.isEmpty()) {
-            beans.put(id, bean);
             services.getBeans().put(id, bean);
             productService().applyTo(id, bean);
         }
