@@ -63,10 +63,10 @@ class GNOMEDesktopManager extends GenericLinux390DesktopManager {
 	    //check for location of gnome-wm
 	    GenericLinuxCommands localCommands = new GenericLinuxCommands();
 	    String gnomewm = localCommands.locateExecutable("gnome-wm");
-	    // Only an absolute path can be cut back to an install prefix; otherwise null is returned
-	    // and the caller throws.
+	    // Only an absolute path holding "/bin" can be cut back to an install prefix; otherwise null
+	    // is returned and the caller throws.
 	    if (gnomewm != null && gnomewm.length() > 0
-                    && gnomewm.startsWith(File.separator)) {
+                    && gnomewm.startsWith(File.separator) && gnomewm.indexOf("/bin") >= 0) {
 		// Cuts at the first "/bin", e.g. "/usr/bin/gnome-wm" gives "/usr/share/gnome/apps".
 		File parent = new File(gnomewm.substring(0,
                         gnomewm.indexOf("/bin")), "share/gnome/apps/"

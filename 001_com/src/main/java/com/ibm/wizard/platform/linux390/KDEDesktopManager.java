@@ -62,7 +62,7 @@ class KDEDesktopManager extends GenericLinux390DesktopManager {
 	    GenericLinuxCommands localCommands = new GenericLinuxCommands();
 	    String startKde = localCommands.locateExecutable("startkde");
 	    if (startKde != null && startKde.length() > 0
-                    && startKde.startsWith(File.separator)) {
+                    && startKde.startsWith(File.separator) && startKde.indexOf("/bin") >= 0) {
 		// Cuts at the first "/bin", e.g. "/opt/kde/bin/startkde" gives "/opt/kde/share/applnk".
 		File parent = new File(startKde.substring(0,
                         startKde.indexOf("/bin")), desktopRootSuffix);

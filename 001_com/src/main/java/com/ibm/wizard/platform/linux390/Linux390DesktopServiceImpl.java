@@ -120,6 +120,7 @@ public class Linux390DesktopServiceImpl extends PureJavaDesktopServiceImpl {
                         break;
                     }
                 }
+                in.close();
                 String content = new String(buf);
 
                 // KDE is tested last, so a file that mentions both gnome-session and startkde

@@ -52,9 +52,9 @@ class GNOMEDesktopManager extends GenericLinuxPPCDesktopManager {
         if (option == 4) {
             GenericLinuxPPCCommands commands = new GenericLinuxPPCCommands();
             String GNOMEWMPath = commands.locateExecutable("gnome-wm");
-            if (GNOMEWMPath != null && GNOMEWMPath.length() > 0 && GNOMEWMPath.startsWith(File.separator)) {
+            if (GNOMEWMPath != null && GNOMEWMPath.length() > 0 && GNOMEWMPath.startsWith(File.separator) && GNOMEWMPath.indexOf("/bin") >= 0) {
                 // Uses the prefix before the first "/bin", e.g. /usr/bin/gnome-wm gives
-                // /usr/share/gnome/apps. The located path must contain "/bin".
+                // /usr/share/gnome/apps. A located path without "/bin" leaves the root null.
                 desktopRoot = new File(GNOMEWMPath.substring(0, GNOMEWMPath.indexOf("/bin")), "share" + "/" + "gnome" + "/"
                                        + desktopRootSuffix).getAbsolutePath();
             }

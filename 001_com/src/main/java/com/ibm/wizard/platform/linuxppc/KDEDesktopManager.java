@@ -77,7 +77,7 @@ class KDEDesktopManager extends GenericLinuxPPCDesktopManager
   /**
    * Example: startkde found at "/usr/bin/startkde" gives the prefix "/usr" and the root
    * "/usr/share/applnk". The system-wide case returns null when startkde is not found or its path
-   * is not absolute.
+   * is not absolute or holds no "/bin".
    */
   private String getKDEDesktopRoot( int userType )
   {
@@ -89,7 +89,7 @@ class KDEDesktopManager extends GenericLinuxPPCDesktopManager
       String s = linuxCommands.locateExecutable( "startkde" );
       if ( s!= null && s.length() > 0 )
       {
-        if( s.startsWith( File.separator ) )
+        if( s.startsWith( File.separator ) && s.indexOf( "/bin" ) >= 0 )
         {
           File f = new File( s.substring(0, s.indexOf("/bin")), desktopRootSuffix );
           return f.getAbsolutePath();

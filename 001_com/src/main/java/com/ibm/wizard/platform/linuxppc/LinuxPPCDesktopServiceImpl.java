@@ -139,8 +139,8 @@ public class LinuxPPCDesktopServiceImpl extends PureJavaDesktopServiceImpl
 			LinuxPPCDesktopManager eachDM = (LinuxPPCDesktopManager)eachDesktopManager.nextElement();
 			// Try to pick up the show terminal option
 			Object showTerminalOpt = getServices().getValue("linuxppc.desktop.extra.showTerminal");
-			if ((showTerminalOpt != null) && Object.class.isAssignableFrom(Boolean.class)) {
-				// The showTerminal option must hold a Boolean, or this cast throws.
+			if (showTerminalOpt instanceof Boolean) {
+				// Only a Boolean showTerminal option is applied.
 				eachDM.setShowTerminal(((Boolean)showTerminalOpt).booleanValue());
 			}			
 			eachDM.createDesktopItem(rootType, subfolder, filename, extension, iconFileName, path);
@@ -326,14 +326,14 @@ public class LinuxPPCDesktopServiceImpl extends PureJavaDesktopServiceImpl
 	
 		/**
 		 * Looks for the SuSE menu tree under /etc plus the KDE prefix. For example,
-		 * /usr/bin/startkde gives prefix /usr and so /etc/usr/share/applnk/SuSE. The path must
-		 * contain "/bin", or substring throws. Unlike the other probes, this can set its flag back
+		 * /usr/bin/startkde gives prefix /usr and so /etc/usr/share/applnk/SuSE. A path without
+		 * "/bin" leaves the flag as it is. Unlike the other probes, this can set its flag back
 		 * to false.
 		 */
 		private boolean isSuseKDEInstalled() {
 		GenericLinuxPPCCommands commands = new GenericLinuxPPCCommands();
 		String kdePath = commands.locateExecutable("startkde");
-		if ( kdePath != null && kdePath.length() > 0 && kdePath.startsWith(File.separator)) {
+		if ( kdePath != null && kdePath.length() > 0 && kdePath.startsWith(File.separator) && kdePath.indexOf("/bin") >= 0) {
 			File applnk = new File("/etc" + kdePath.substring(0, kdePath.indexOf("/bin")), SuseKDEDesktopManager.desktopRootSuffix);
 			suseKDEInstalled = applnk.exists();
 		}

@@ -84,7 +84,7 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 			//assuming, that startkde is located in $PREFIX/bin dir, where $PREFIX is KDE installation root
 			GenericLinuxPPCCommands commands = new GenericLinuxPPCCommands();
 			String kdePath = commands.locateExecutable("startkde");
-			if ( kdePath != null && kdePath.length() > 0 && kdePath.startsWith(File.separator)) {
+			if ( kdePath != null && kdePath.length() > 0 && kdePath.startsWith(File.separator) && kdePath.indexOf("/bin") >= 0) {
 				String applnkRoot = "/etc" + kdePath.substring(0, kdePath.indexOf("/bin"));
 				suseKDEDesktopRootValue = new File(applnkRoot, SuseKDEDesktopManager.desktopRootSuffix).getAbsolutePath();
 			}

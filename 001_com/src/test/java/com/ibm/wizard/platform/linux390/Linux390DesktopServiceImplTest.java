@@ -75,6 +75,9 @@ public class Linux390DesktopServiceImplTest {
         assertEquals("root", call("getDesktopItemOwner", PERSONAL, "Console"));
         assertEquals("root", new com.installshield.wizard.service.file.FileServiceImpl()
                 .getFileOwnerGroup(desktop.file(".gnome/apps/RiskMgr/Console.desktop").getPath()));
+        call("setDesktopFolderOwnerGroup", PERSONAL, "daemon");
+        assertEquals("daemon", call("getDesktopFolderOwnerGroup", PERSONAL));
+        assertEquals("root", call("getDesktopFolderOwner", PERSONAL));
     }
 
     @Test

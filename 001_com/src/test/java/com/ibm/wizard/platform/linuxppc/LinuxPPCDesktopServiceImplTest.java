@@ -66,6 +66,19 @@ public class LinuxPPCDesktopServiceImplTest {
     }
 
     @Test
+    public void groupSettersChangeTheGroupAndKeepTheOwner() throws Exception {
+        call("createDesktopItem", PERSONAL, "Console", "/opt/rm/bin/rmconsole", "", "/opt/rm/rm.xpm", "/opt/rm");
+        if (!System.getProperty("user.name").equals("root"))
+            return;
+        call("setDesktopItemOwnerGroup", PERSONAL, "Console", "daemon");
+        assertEquals("daemon", call("getDesktopItemOwnerGroup", PERSONAL, "Console"));
+        assertEquals("root", call("getDesktopItemOwner", PERSONAL, "Console"));
+        call("setDesktopFolderOwnerGroup", PERSONAL, "daemon");
+        assertEquals("daemon", call("getDesktopFolderOwnerGroup", PERSONAL));
+        assertEquals("root", call("getDesktopFolderOwner", PERSONAL));
+    }
+
+    @Test
     public void iconExtraShowTerminalReachesTheEntries() throws Exception {
         Object extra = host.bean("linuxppc.LinuxPPCDesktopIconExtra");
         host.set(extra, "showTerminal", "true");
