@@ -36,11 +36,8 @@ public class ResolveTMEBinDir extends WizardAction
 
       if (file.exists())
       {
-         BufferedReader input;
-     try
+     try (BufferedReader input = new BufferedReader(new FileReader(file)))
      {
-        input = new BufferedReader(new FileReader(file));
-
         for(;;)
         {
             String line = input.readLine();

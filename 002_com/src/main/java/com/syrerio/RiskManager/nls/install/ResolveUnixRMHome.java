@@ -33,11 +33,8 @@ public class ResolveUnixRMHome extends WizardAction
 
       if (file.exists())
       {
-         BufferedReader input;
-     try
+     try (BufferedReader input = new BufferedReader(new FileReader(file)))
      {
-        input = new BufferedReader(new FileReader(file));
-
         for(;;)
         {
             String line = input.readLine();

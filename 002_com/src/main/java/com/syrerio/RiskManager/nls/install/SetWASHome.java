@@ -87,7 +87,8 @@ public class SetWASHome extends WizardAction {
             // subdirectory holding it wins, in the order File.list gives, which is unspecified.
             if (isV5) {
                String apps[] = f.list();
-               length = apps.length;
+               // No installedApps folder lists nothing, and the default war path below is used.
+               length = (apps == null) ? 0 : apps.length;
                boolean earDirFound = false;
                int i = 0;
                while (i < length) {

@@ -80,7 +80,9 @@ public class Win32RegistryRM extends WizardAction
 
         try
         {
-          // Joined as is: RMPath "D:\\rm\\" gives "D:\\rm\\RiskMgrLP".
+          // RMPath gets a closing backslash where it has none: "D:\\rm" and "D:\\rm\\" both give
+          // "D:\\rm\\RiskMgrLP".
+          if (!RMPath.endsWith("\\")) RMPath = RMPath + "\\";
           regService.setStringValue(4, Parent+LPKey, LPVar, true, RMPath+LPPath);
         }
         catch (com.installshield.wizard.service.ServiceException svs)

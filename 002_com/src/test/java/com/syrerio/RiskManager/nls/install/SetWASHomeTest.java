@@ -26,6 +26,14 @@ public class SetWASHomeTest {
     }
 
     @Test
+    public void aServerWithoutInstalledAppsGetsTheDefaultWarUnderIt() throws Exception {
+        Host host = new Host();
+        host.setting("reg:WSBSR1AA=" + tmp.getRoot() + ",5.0.2.0");
+        host.call(host.bean("nls.install.SetWASHome"), "execute");
+        assertEquals(tmp.getRoot() + "/installedApps/IBMTivoliRiskManagerWebApp42.ear/rmwebapp42.war", System.getProperty("WASWar"));
+    }
+
+    @Test
     public void withoutTheServerRmhomeIsTheRoot() throws Exception {
         System.setProperty("RMHOME", tmp.getRoot().getPath());
         Host host = new Host();
