@@ -43,6 +43,10 @@ public class ISMPProductInstalledProductCondition extends ProductBeanCondition i
     {
         boolean rc = false;
         logEvent( this, Log.DBG, describe() );
+        // The resolved values go to these locals, so the configured references stay for the next
+        // evaluation, the getters and describe.
+        String d_uid = this.d_uid, d_location = this.d_location;
+        String d_notBefore = this.d_notBefore, d_notAfter = this.d_notAfter;
         // get the product bean services
         WizardServices services = getProductBean().getServices();
         try
@@ -52,8 +56,6 @@ public class ISMPProductInstalledProductCondition extends ProductBeanCondition i
            
             // resolve incoming properties
             d_uid = services.resolveString( d_uid );
-            // The fields are overwritten with their resolved values, so later calls, getters and
-            // describe see the resolved text.
             d_location = services.resolveString( d_location );
             d_notBefore = services.resolveString( d_notBefore );
             d_notAfter = services.resolveString( d_notAfter );
@@ -113,6 +115,7 @@ public class ISMPProductInstalledProductCondition extends ProductBeanCondition i
         {
             logEvent( this, Log.ERROR, e );
             logEvent( this, Log.ERROR, "Cannot determine software version." );
+            rc = false;
         }
         // This summary is logged on every path, including after an exception.
         StringBuffer logMsg = new StringBuffer( "evaluateTrueCondition() rc=" );

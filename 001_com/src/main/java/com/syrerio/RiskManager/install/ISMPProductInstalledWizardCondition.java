@@ -44,6 +44,10 @@ public class ISMPProductInstalledWizardCondition extends WizardBeanCondition imp
     {
         boolean rc = false;
         logEvent( this, Log.DBG, describe() );
+        // The resolved values go to these locals, so the configured references stay for the next
+        // evaluation, the getters and describe.
+        String d_uid = this.d_uid, d_location = this.d_location;
+        String d_notBefore = this.d_notBefore, d_notAfter = this.d_notAfter;
         // get the wizard bean services
         WizardServices services = getWizardBean().getServices();
         try
@@ -53,8 +57,6 @@ public class ISMPProductInstalledWizardCondition extends WizardBeanCondition imp
            
             // resolve incoming properties
             d_uid = services.resolveString( d_uid );
-            // Resolved values replace the configured ones, so after the first evaluation the
-            // getters and describe return resolved text.
             d_location = services.resolveString( d_location );
             d_notBefore = services.resolveString( d_notBefore );
             d_notAfter = services.resolveString( d_notAfter );
@@ -115,6 +117,7 @@ public class ISMPProductInstalledWizardCondition extends WizardBeanCondition imp
         {
             logEvent( this, Log.ERROR, e );
             logEvent( this, Log.ERROR, "Cannot determine software version." );
+            rc = false;
         }
         // This summary is written whatever the outcome, even after an exception above.
         StringBuffer logMsg = new StringBuffer( "evaluateTrueCondition() rc=" );

@@ -46,6 +46,22 @@ public class ISMPProductInstalledConditionTest {
     }
 
     @Test
+    public void eachEvaluationResolvesAfreshAndABadBoundFails() throws Exception {
+        for (String type : new String[] {"Wizard", "Product"}) {
+            Host host = new Host();
+            host.setting("P:installLocation=/opt/rm");
+            host.setting("P:min=4.2");
+            host.setting("reg:rmgragent=/opt/rm,4.2.10.1");
+            Object condition = condition(host, type, "$P(min)", "5.0.0.0");
+            assertEquals(false, host.call(condition, "evaluate"));
+            host.setting("P:min=4.0.0.0");
+            assertEquals(true, host.call(condition, "evaluate"));
+            host.setting("P:installLocation=/opt/other");
+            assertEquals(false, host.call(condition, "evaluate"));
+        }
+    }
+
+    @Test
     public void buildChecksLiteralBoundsOnly() throws Exception {
         Host host = new Host();
         for (String type : new String[] {"Wizard", "Product"}) {
