@@ -183,8 +183,7 @@ public class InstallUtil {
 		if (!infile.exists()) {
         	dlogger.logEvent(this, "dbg", "----- The WebSphere BASE.product file was not found. ");
       	} else
-			try {
-  				BufferedReader in = new BufferedReader(new FileReader (infile));
+			try (BufferedReader in = new BufferedReader(new FileReader (infile))) {
       			String line = "";
       			// Now we search for <version>
       			
@@ -238,14 +237,13 @@ public class InstallUtil {
 		
 		switch (parser){
 			case 1: {
-				try {
-					BufferedReader versionReader = new BufferedReader(new FileReader(pkgInfo));
+				try (BufferedReader versionReader = new BufferedReader(new FileReader(pkgInfo))) {
 					
 					//find the line of the package file starting with VERSION=
 					line = versionReader.readLine();
-					while (!line.startsWith("VERSION=")) 
+					while (line != null && !line.startsWith("VERSION=")) 
 						{line=versionReader.readLine();}
-					if (line.length()>0) 
+					if (line != null && line.length()>0) 
 						{
 						// Keeps the text between the "=" and the last ".", so "VERSION=5.1.0"
 						// gives "5.1".
@@ -258,14 +256,13 @@ public class InstallUtil {
 			}    // end of case 1
 				
     		case 2: {
-				try {
-					BufferedReader versionReader = new BufferedReader(new FileReader(pkgInfo));
+				try (BufferedReader versionReader = new BufferedReader(new FileReader(pkgInfo))) {
 					
 					//find the line of the package file starting with VERSION=
 					line = versionReader.readLine();
-					while (!line.startsWith("VERSION=")) 
+					while (line != null && !line.startsWith("VERSION=")) 
 						{line=versionReader.readLine();}
-					if (line.length()>0) 
+					if (line != null && line.length()>0) 
 						{
 							// 8 is the length of "VERSION=". The value "Version 3 Revision 2"
 							// gives "3.2". If no Version token appears, the whole value is kept,
@@ -316,14 +313,13 @@ public class InstallUtil {
 		String Result = "";
 		String line   = "";
 			
-		try {
-			BufferedReader baseDirReader = new BufferedReader(new FileReader(pkgInfo));
+		try (BufferedReader baseDirReader = new BufferedReader(new FileReader(pkgInfo))) {
 					
 			//find the line of the package file starting with BASEDIR=
 			line = baseDirReader.readLine();
-			while (!line.startsWith("BASEDIR=")) 
+			while (line != null && !line.startsWith("BASEDIR=")) 
 				{line=baseDirReader.readLine();}
-			if (line.length()>0) 
+			if (line != null && line.length()>0) 
 				{
 					// 8 is the length of "BASEDIR=", so Result is everything after the "=".
 					Result = line.substring(8,line.length());
@@ -346,7 +342,8 @@ public class InstallUtil {
 		String command = null;
 		Process process = null;
 		
-		command = "lslpp -l | grep "+instfile;
+		// No shell runs the command: the loop below picks the lines that hold instfile.
+		command = "lslpp -l";
 		
 		try{
 		
@@ -365,6 +362,9 @@ public class InstallUtil {
 			}
 		} catch (IOException ee) {
 			ee.printStackTrace();
+		} finally {
+			// Ends lslpp and closes its streams, also after the early return.
+			if (process != null) process.destroy();
 		}
 		
 		return false;
@@ -387,7 +387,8 @@ public class InstallUtil {
 		switch(parser){
 			case 1: {
 				try {
-					command = "lslpp -l | grep "+instfile;
+					// No shell runs the command: the loop below picks the lines that hold instfile.
+					command = "lslpp -l";
 					process = Runtime.getRuntime().exec(command);
 					
 					BufferedReader versionReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
@@ -442,6 +443,7 @@ public class InstallUtil {
 					// the base directory follows the eighth colon of a matching line
 					while ((line = basedirReader.readLine()) != null) { 
 						if (line.indexOf(instfile) != -1) {
+							colonsFound = 0;
 							StringTokenizer st = new StringTokenizer(line,":");
 							while (st.hasMoreTokens()){
 								token = st.nextToken();
@@ -497,12 +499,9 @@ public class InstallUtil {
 		// against "6.0.0" is not, and "6.1" against "6.0.5" is not.
 		while (rt.hasMoreTokens()){
 		   rValue = Integer.parseInt(rt.nextToken(),10);
-		   // When the installed version runs out first, the next required component decides: a
-		   // positive one means backlevel, zero ends the comparison as equal.
+		   // When the installed version runs out first, its missing components count as 0.
 		   if (! it.hasMoreTokens()) {
-			if (rValue>0) result=1;  // Installed is backlevel(1)
-			else	      result=0;  // Installed and Required are equal.
-			break;
+			iValue = 0;
 		   } else	iValue = Integer.parseInt(it.nextToken(),10);
 		   if (rValue > iValue) {
 			result = 1; // installed version is backlevel
