@@ -1321,6 +1321,7 @@ public class InstallRiskMgrApp extends ProductAction {
 		           // A fresh visited set per search keeps directories seen in an earlier call from
 		           // blocking this one.
 		           dirList = new HashMap();
+		           absoluteFile = "";
 		           // This logs a resolved placeholder; the search itself uses sysWasHome.
 		           logEvent(this, "dbg", "----- Washome is -->" + this.resolveString("$P(rmwebapp_install_app.sysWasHome)"));
 		           for(int a=0; a<search.length; a++) {
@@ -1328,8 +1329,7 @@ public class InstallRiskMgrApp extends ProductAction {
 		        	   logEvent(this, "dbg", "----- SearchDir is -->" + dirString);
   					   file = "validateAdvisorRules";
 		               setAbsolutePath(dirString, file, true);
-		               // absoluteFile is static and is not reset before the search, so it can
-		               // already hold a path found earlier in the same JVM.
+		               // absoluteFile is static, and cleared above before the search.
 		               if ( !absoluteFile.equals("") ) {  
 		        		   break;
 		        	   }

@@ -23,8 +23,7 @@ public class PFileSearcher extends ProductAction{
 	private String[] searchDirectories = new String[0];
 	private String description="";
 	/**
-	 * Static, so it is shared by all instances. It is never cleared in install, so a value left by
-	 * an earlier search makes the loop stop after the first directory.
+	 * Static, so it is shared by all instances. install clears it before it searches.
 	 */
 	static String absoluteFile="";
 	/* Start of new property setters*/
@@ -66,6 +65,7 @@ public class PFileSearcher extends ProductAction{
 	{
 		// A fresh map per install records canonical directories already visited.
 		dirList=new HashMap();
+		absoluteFile="";
 		/* Added for Debug*/
 		logEvent(this,"dbg","----- Washome is -->"+resolveString("$P(rmwebapp_install_app.sysWasHome)"));
 		for (int i=0;i<searchDirectories.length;i++)
