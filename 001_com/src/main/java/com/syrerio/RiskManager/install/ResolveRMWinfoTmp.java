@@ -32,11 +32,10 @@ public class ResolveRMWinfoTmp extends ProductAction {
         File file = new File(fullspec);
         if (file.exists()) {
             
-            try {
+            try (BufferedReader in = new BufferedReader(new FileReader(file))) {
                 String line = null;
-                BufferedReader in = new BufferedReader(new FileReader(file));
                 // Stops at the first DBDIR line. If no line matches, rif_install_dir stays "" and
-                // the property becomes "\tmp".
+                // the property becomes the separator and "tmp".
                 do {
                     line = in.readLine();
                     
@@ -64,8 +63,7 @@ public class ResolveRMWinfoTmp extends ProductAction {
         } else {
             rif_install_dir = resolveString("$D(install)") + File.separator + "RISKMGR";                
         }
-        // The separator is always a backslash, whatever the platform.
-        System.setProperty("RMWinfoTmp", rif_install_dir + "\\tmp");
+        System.setProperty("RMWinfoTmp", rif_install_dir + File.separator + "tmp");
     }
     
     public void uninstall(ProductActionSupport bean) {

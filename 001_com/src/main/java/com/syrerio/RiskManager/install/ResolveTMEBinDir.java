@@ -30,9 +30,7 @@ public ResolveTMEBinDir() {
   File setupfile = new File(filepath);
 
   if ( setupfile.exists() ) {
-    try {
-
-    BufferedReader fIn = new BufferedReader(new FileReader(setupfile));
+    try (BufferedReader fIn = new BufferedReader(new FileReader(setupfile))) {
     String line;
 
         while ((line = fIn.readLine()) != null) {

@@ -24,10 +24,10 @@ public class ResolveRMWinfoTmpTest {
         host.setting("D:install=/opt/x");
         Object action = host.bean("install.ResolveRMWinfoTmp");
         host.call(action, "install");
-        assertEquals("/opt/x" + File.separator + "RISKMGR\\tmp", System.getProperty("RMWinfoTmp"));
+        assertEquals("/opt/x" + File.separator + "RISKMGR" + File.separator + "tmp", System.getProperty("RMWinfoTmp"));
 
         Fixtures.write(new File(tmp.getRoot() + "/lib\\drivers\\etc\\tivoli\\setup_env.cmd"), "WLOCALHOST=h", "DBDIR=/var/spool/db/h.db");
         host.call(action, "install");
-        assertEquals("/var/spool/db/h.db\\tmp", System.getProperty("RMWinfoTmp"));
+        assertEquals("/var/spool/db/h.db" + File.separator + "tmp", System.getProperty("RMWinfoTmp"));
     }
 }
