@@ -268,6 +268,7 @@ public class UpdateHTTPdConf extends ProductAction {
             //setServerRoot
             if (osName.startsWith("Windows")) {
                 ServerRoot = ((Win32RegistryService) getService("win32RegistryService")).getStringValue(4, this.WinHTTPKey, "InstallPath(1)", false);
+                AlternateRoot = sysWAS + "/../../HTTPServer";
             } else if (osName.startsWith("AIX")) {
                 ServerRoot = "/usr/HTTPServer";
                 AlternateRoot = sysWAS + "/../../HTTPServer";
@@ -319,6 +320,9 @@ public class UpdateHTTPdConf extends ProductAction {
                 if (fs1.fileExists(httpdConfBackupWAS)) {
                     fs1.deleteFile(httpdConfBackupWAS);
                 }
+                if (fs1.fileExists(httpdConfBackupAlt)) {
+                    fs1.deleteFile(httpdConfBackupAlt);
+                }
             } catch (ServiceException se) {
                 this.logEvent(this, "err", "preRISKMGR file" + se.getMessage());
             }
@@ -327,6 +331,7 @@ public class UpdateHTTPdConf extends ProductAction {
             String httpdConfPostISMP = httpdPropStr + sep + "conf" + sep + "httpd.conf.postRISKMGR";
             String httpdConfPost = ServerRoot + sep + "conf" + sep + "httpd.conf.postRISKMGR";
             String httpdConfPostWAS = AlternateRoot + sep + "conf" + sep + "httpd.conf.postRISKMGR";
+            String httpdConfPostAlt = AltServerRoot + sep + "conf" + sep + "httpd.conf.postRISKMGR";
 
             // 0 while copying lines through, 1 while inside a RISKMGR block.
             int phase = 0;
@@ -374,12 +379,11 @@ public class UpdateHTTPdConf extends ProductAction {
                     }
                     in.close();
                     writer.close();
+                    // Replaces the live config with the filtered copy, only once it is complete.
+                    fs1.moveFile(tmpFileName, httpdConfISMP, true);
                 } catch (IOException ioe) {
                     this.logEvent(this, "err", "Cannot cleanup httpd.conf file");
                 }
-                // Overwrites the live config with the filtered temp file; this runs even when the
-                // read/write above was cut short by an IOException.
-                fs1.moveFile(tmpFileName, httpdConfISMP, true);
             }
 
             if (fs1.fileExists(httpdConf)) {
@@ -415,11 +419,11 @@ public class UpdateHTTPdConf extends ProductAction {
                     }
                     in.close();
                     writer.close();
+                    // Replaces the live config with the filtered copy, only once it is complete.
+                    fs1.moveFile(tmpFileName, httpdConf, true);
                 } catch (IOException ioe) {
                     this.logEvent(this, "err", "Cannot cleanup httpd.conf file");
                 }
-                // Replaces the live config with the filtered copy.
-                fs1.moveFile(tmpFileName, httpdConf, true);
             }
 
             if (fs1.fileExists(httpdConfWAS)) {
@@ -455,17 +459,16 @@ public class UpdateHTTPdConf extends ProductAction {
                     }
                     in.close();
                     writer.close();
+                    // Replaces the live config with the filtered copy, only once it is complete.
+                    fs1.moveFile(tmpFileName, httpdConfWAS, true);
                 } catch (IOException ioe) {
                     this.logEvent(this, "err", "Cannot cleanup httpd.conf file");
                 }
-
-                // Replaces the live config with the filtered copy.
-                fs1.moveFile(tmpFileName, httpdConfWAS, true);
             }
 
             if (fs1.fileExists(httpdConfAlt)) {
-                if (!fs1.fileExists(httpdConfBackupAlt)) {
-                    fs1.copyFile(httpdConfAlt, httpdConfBackupAlt, false);
+                if (!fs1.fileExists(httpdConfPostAlt)) {
+                    fs1.copyFile(httpdConfAlt, httpdConfPostAlt, false);
                 }
 
                 // create new tmp file without RISKMGR section
@@ -497,12 +500,11 @@ public class UpdateHTTPdConf extends ProductAction {
                     }
                     in.close();
                     writer.close();
+                    // Replaces the live config with the filtered copy, only once it is complete.
+                    fs1.moveFile(tmpFileName, httpdConfAlt, true);
                 } catch (IOException ioe) {
                     this.logEvent(this, "err", "Cannot cleanup httpd.conf file");
                 }
-
-                // Replaces the live config with the filtered copy.
-                fs1.moveFile(tmpFileName, httpdConfAlt, true);
             }
         } catch (ServiceException e) {
             this.logEvent(this, "err", "uninstall " + e.getMessage());

@@ -41,6 +41,35 @@ public class UpdateHTTPdConfTest {
     }
 
     @Test
+    public void aCleanupThatCannotWriteLeavesTheConfigAsItWas() throws Exception {
+        File ihs = tmp.newFolder("IHS");
+        File conf = Fixtures.write(new File(ihs, "conf/httpd.conf"), "Listen 80");
+        Host host = Fixtures.host(new File("/opt/rm"));
+        host.setting("reg:IHS=" + ihs + ",1.3.26.0");
+        Object action = host.bean("install.UpdateHTTPdConf");
+        host.call(action, "install");
+        List<String> installed = Fixtures.read(conf);
+        new File(ihs, "conf/httpd.conf.RISKMGRtemp").mkdir();
+        host.call(action, "uninstall");
+        assertEquals(installed, Fixtures.read(conf));
+    }
+
+    @Test
+    public void onWindowsUninstallStripsTheBlockBesideTheServerHome() throws Exception {
+        os.set("Windows 2000");
+        File conf = Fixtures.write(new File(tmp.getRoot(), "HTTPServer/conf/httpd.conf"), "Listen 80");
+        tmp.newFolder("WebSphere", "AppServer");
+        Host host = Fixtures.host(new File("/opt/rm"));
+        host.setting("win:SOFTWARE\\IBM\\HTTP Server\\1.3.26|InstallPath(1)=" + tmp.getRoot() + "/IHS");
+        host.setting("P:rmwebapp_install_app.sysWasHome=" + tmp.getRoot() + "/WebSphere/AppServer");
+        Object action = host.bean("install.UpdateHTTPdConf");
+        host.call(action, "install");
+        assertTrue(Fixtures.read(conf).contains("# BEGIN RISKMGR"));
+        host.call(action, "uninstall");
+        assertFalse(Fixtures.read(conf).contains("# BEGIN RISKMGR"));
+    }
+
+    @Test
     public void uninstallStripsTheBlockFromInstallsDefaultAndAlternateRoots() throws Exception {
         String[][] cases = {{"Linux", "/opt/HTTPServer"}, {"Linux", "/opt/IBMHttpServer"}, {"AIX", "/opt/IBMHttpServer"}, {"HP-UX", "/opt/IBMHttpServer"}};
         for (String[] osAndRoot : cases) {
