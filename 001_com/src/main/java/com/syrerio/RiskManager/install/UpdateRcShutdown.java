@@ -227,6 +227,8 @@ public class UpdateRcShutdown extends ProductAction {
 
 				} catch (IOException e) {
 					logEvent(this, Log.ERROR, "Cannot cleanup httpd.conf file");
+					// An incomplete temp file must not replace rc.shutdown.
+					return;
 				}
 
 				logEvent(this, Log.DBG, "----- now move updated temp"
@@ -303,11 +305,13 @@ public class UpdateRcShutdown extends ProductAction {
 
 			destination.logEvent(this, Log.DBG,
 					"----- in rc.shutdown, after exec");
-			// Stdout is read to the end before waitFor, so a full output pipe cannot stall the
-			// child.
+			// Stdout, then stderr, is read to the end before waitFor, so a full output pipe cannot
+			// stall the child.
 			while ((line = br.readLine()) != null) {
 				destination.logEvent(this, Log.DBG, "----- " + line);
 			}
+			br = new BufferedReader(new InputStreamReader(
+					cmdout.getErrorStream()));
 			while ((line = br.readLine()) != null) {
 				destination.logEvent(this, Log.DBG, "***** " + line);
 			}
