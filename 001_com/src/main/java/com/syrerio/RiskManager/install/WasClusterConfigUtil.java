@@ -153,7 +153,7 @@ public class WasClusterConfigUtil {
 	
 	/**
 	 * Runs the data source script first, then uDSParmsCluster.jacl with name, databasename and
-	 * databaseserver.
+	 * databaseserver. Returns the first nonzero code of the two runs.
 	 */
 	public static int updateDataSource(String websphere_home,
 										String app_home, 
@@ -201,7 +201,7 @@ public class WasClusterConfigUtil {
 							"\""});
 		
 
-			rc = WasConfigUtil.exec(
+			int parmsRc = WasConfigUtil.exec(
 					new String[] {"cmd.exe", "/c", "\"",
 							wsadmin_cmd_full, "-profile",
 							wascfg_jacl_pathname, "-f", dsparms_jacl, 
@@ -210,6 +210,8 @@ public class WasClusterConfigUtil {
 							name, databasename, 
 							databaseserver, 
 							"\""});
+			// A failed data source run keeps its code.
+			if (rc == 0) rc = parmsRc;
 			
 		} else {
 			rc = WasConfigUtil.exec(
@@ -222,13 +224,14 @@ public class WasClusterConfigUtil {
 							driverid, jdbc_connection_url,							
 							jdbc_connection_username});
 			
-			rc = WasConfigUtil.exec(
+			int parmsRc = WasConfigUtil.exec(
 					new String[] {wsadmin_cmd_full, "-profile",
 							wascfg_jacl_pathname, "-f", dsparms_jacl,
 							"-user", username, 
 							"-password", password, 								
 							name, databasename, 
 							databaseserver});
+			if (rc == 0) rc = parmsRc;
 		}
 		
 		return rc;
@@ -537,12 +540,13 @@ public class WasClusterConfigUtil {
      */
 	public static int execTimeout(String[] strURLString, int TIMEOUT_TIME) {
 	    // Returns 0 when the process ends within the timeout, -1 when it is still running after
-	    // it, and 666 when exec or join throws. The parameter shadows the class constant, and
-	    // callers pass that constant.
+	    // it (and is then ended), and 666 when exec or join throws. The parameter shadows the
+	    // class constant, and callers pass that constant.
 	    int rc = 0;
 
 	    try {
-	        final Process p = Runtime.getRuntime().exec(strURLString);
+	        // stderr goes into stdout's pipe, which t2 drains, so neither can fill and block.
+	        final Process p = new ProcessBuilder(strURLString).redirectErrorStream(true).start();
 	        // This thread only waits for the process, so its being alive after join marks a
 	        // timeout.
 	        Thread t = new Thread(new Runnable() {
@@ -582,6 +586,7 @@ public class WasClusterConfigUtil {
 	        if (inProcessThread.isAlive()) {
 	            // the command did not complete within the timeout
 	            rc = -1;
+	            p.destroy();
 	        }
 	    } catch (Exception e) {
 	        rc = 666;

@@ -3,7 +3,9 @@ package com.syrerio.RiskManager.install;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.util.StringTokenizer;
 
@@ -217,7 +219,7 @@ public static int
 			/*
 			 * invokes the scriptfile, to update the datasource
 			 */
-			exec( new String[]{ "cmd.exe", "/c", "\"",
+			rc = exec( new String[]{ "cmd.exe", "/c", "\"",
 				wsadminShell, "-profile", configFile,
 					"-f", dataSourceFile,
 						"-user", wasUser, "-password", wasPassword,
@@ -226,30 +228,30 @@ public static int
 			/*
 			 * invokes the scriptfile, to update the dsparms
 			 */							
-			rc = exec( new String[]{ "cmd.exe", "/c", "\"",
+			int parmsRc = exec( new String[]{ "cmd.exe", "/c", "\"",
 				wsadminShell, "-profile", configFile,
 					"-f", dsParmsFile,
 						"-user", wasUser, "-password", wasPassword,
 							ownerAccount, ownerGroup,
 								jdbcSettings2, dataSource2, "\""} );
+			if (rc == 0) rc = parmsRc;
 		} else {
-			// The result of this first run is not kept, so a failure here does not change the
-			// return value.
-			exec( new String[]{ 
+			rc = exec( new String[]{ 
 				wsadminShell, "-profile", configFile,
 					"-f", dataSourceFile,
 						"-user", wasUser, "-password", wasPassword,
 							ownerAccount, ownerGroup, useJ2EE, optional,
 								jdbcSettings, dbType, dataSource } );							
 								
-			rc = exec( new String[]{ 
+			int parmsRc = exec( new String[]{ 
 				wsadminShell, "-profile", configFile,
 					"-f", dsParmsFile,
 						"-user", wasUser, "-password", wasPassword,
 							ownerAccount, ownerGroup,
 								jdbcSettings2, dataSource2 } );
+			if (rc == 0) rc = parmsRc;
 		}
-		// Holds only the exit status of the uDSParms.jacl run.
+		// The first nonzero exit status of the two runs.
 		return rc;
 	}	
 																								
@@ -573,7 +575,7 @@ public static int exec(final String[] args, int seconds) {
 			/*
 			 *  sleep...
 			 */
-				for (int i=1; i<seconds; i++) {
+				for (int i=0; i<seconds; i++) {
 						Thread.sleep(1000);	
 				}   
 		} catch (Exception e) {
@@ -594,7 +596,7 @@ public static int exec(final String[] args, int seconds) {
 
 /**
  * Same as exec(String[]), except stdout is written line by line to fileStdOut and stderr is read
- * and discarded.
+ * and discarded. A stdout file that cannot be written gives 888.
  */
 public static int 
 	exec(final String[] args, final String fileStdOut) {	
@@ -607,6 +609,7 @@ public static int
                                
 		try {
 			final Process proc = Runtime.getRuntime().exec(args);
+			final boolean[] stdoutFailed = { false };
 			Thread t1 = new Thread(new Runnable() {
 				public void run() {
 					try{                                                        
@@ -626,6 +629,12 @@ public static int
                     out.close();
 					} catch (Exception e){
 							e.printStackTrace();
+							stdoutFailed[0] = true;
+							try {
+								// Drains the rest, so the child cannot block on a full pipe.
+								proc.getInputStream().transferTo(OutputStream.nullOutputStream());
+							} catch (IOException drain) {
+							}
 					}
 				 }
 				}
@@ -651,6 +660,7 @@ public static int
 			t1.join();
 			proc.waitFor();
 			exitValue = proc.exitValue();
+			if (stdoutFailed[0]) errVal = callException;
 		} catch (Exception e) {
 				errVal = killException;
 				e.printStackTrace();
