@@ -111,9 +111,8 @@ public class EditWebidsCfgFile extends ProductAction
 		// The backup is always the source, and webids.cfg is recreated from it, replacing any
 		// existing file.
 		if(sourceFile.exists()){
-			try {
-				BufferedReader br = new BufferedReader(new FileReader(sourceFile));
-				PrintWriter pw = new PrintWriter (new FileWriter(destFile)); 
+			try (BufferedReader br = new BufferedReader(new FileReader(sourceFile));
+				PrintWriter pw = new PrintWriter (new FileWriter(destFile))) {
 	    		
 				// Every line written, copied ones included, ends with the platform separator
 				// chosen above, whatever the backup used.
@@ -141,8 +140,9 @@ public class EditWebidsCfgFile extends ProductAction
 						// uncomment the lines of the selected block
 						while ((line = br.readLine()) != null && !line.startsWith("#END")){
 							// This drops the first character of each block line, expected to be
-							// '#'. The #END line itself is written unchanged below.
-							line = line.substring(1);
+							// '#'; an empty line stays empty. The #END line itself is written
+							// unchanged below.
+							if (line.length() > 0) line = line.substring(1);
 							pw.write(line);
 							pw.write(newline);
 							pw.flush();
