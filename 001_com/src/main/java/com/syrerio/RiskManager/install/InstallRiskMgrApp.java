@@ -864,21 +864,26 @@ public class InstallRiskMgrApp extends ProductAction {
     		    "$L(com.syrerio.RiskManager.install.rminstall, wait4Daemon, $L(com.syrerio.RiskManager.install.rminstall, installing), $L(com.syrerio.RiskManager.install.rminstall, webapp))"));
     	 support.getOperationState().setStatusDetail("$L(com.syrerio.RiskManager.install.rminstall, severalMinutes)");
     	 
+    	 int deployRc = 0;
     	 if(singleServerFlag.equals("1")){
         	// single server was install and jacl install       
     		 logEvent(this, "dbg", "----- Single Server installation --> ");
-    		 doWasSingleServerInstall( currentDir,  wasHome,  resloc, trustStorePath,  adminUser,  adminPassword,
+    		 deployRc = doWasSingleServerInstall( currentDir,  wasHome,  resloc, trustStorePath,  adminUser,  adminPassword,
 						wasServerM,  locale,  singleServerFlag,  clusterFlag,  fClusterFlag,  operation,
 						enroleEarLoc, rmappName, rmjaclinstapp);
     	 }else if (clusterFlag.equals("1")){
     		 // cluster install 
-    		 doWasClusterInstall( currentDir,  wasHome,  resloc, trustStorePath,  adminUser,  adminPassword,
+    		 deployRc = doWasClusterInstall( currentDir,  wasHome,  resloc, trustStorePath,  adminUser,  adminPassword,
 						wasServerM,  locale,  singleServerFlag,  clusterFlag,  fClusterFlag,  operation ,
 						enroleEarLoc, rmappName, rmjaclinstapp);
     	 }else if (fClusterFlag.equals("1")){
-    		   doWasFClusterInstall( currentDir,  wasHome,  resloc, trustStorePath,  adminUser,  adminPassword,
+    		   deployRc = doWasFClusterInstall( currentDir,  wasHome,  resloc, trustStorePath,  adminUser,  adminPassword,
 						wasServerM,  locale,  singleServerFlag,  clusterFlag,  fClusterFlag,  operation ,
 						enroleEarLoc, rmappName, rmjaclinstapp);
+    	 }
+    	 // A deployment that failed ends the install here.
+    	 if (deployRc != 0) {
+    		 throw new ProductException(deployRc, "The web application was not deployed, rc = " + deployRc);
     	 }
 		
         // The three progress updates pass 18000, 750 and 600, which sum to installDuration

@@ -3,7 +3,9 @@ package com.syrerio.RiskManager.install;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.awt.Window;
 import java.io.File;
 import java.util.List;
 
@@ -11,6 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.installshield.product.ProductException;
 import com.installshield.wizard.WizardBuilderSupport;
 import com.syrerio.RiskManager.util.mungeIt;
 
@@ -55,6 +58,36 @@ public class InstallRiskMgrAppTest {
         assertFalse(stash.exists());
         assertFalse(new File(was.product, "RISKMGR/etc/stashDBSI.pwd").exists());
         assertTrue(Fixtures.read(new File(was.home, "logs/commands.log")).stream().noneMatch(l -> l.contains("secret")));
+    }
+
+    @Test
+    public void aFailedDeploymentFailsTheInstall() throws Exception {
+        WasServer was = new WasServer(tmp);
+        new File(was.product, "RISKMGR/config/was/instAppRM.jacl").delete();
+        // Nobody is there to close the product's error dialog: close it for them.
+        Thread closer = new Thread(() -> {
+            while (!Thread.interrupted()) {
+                for (Window window : Window.getWindows())
+                    if (window.isShowing())
+                        window.dispose();
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        closer.setDaemon(true);
+        closer.start();
+        try {
+            install(was);
+            fail();
+        } catch (ProductException e) {
+            assertTrue(e.getMessage(), e.getMessage().endsWith("rc = 1"));
+        } finally {
+            closer.interrupt();
+        }
+        assertTrue(was.state().isEmpty());
     }
 
     @Test
