@@ -164,7 +164,7 @@ public class StartStopWebSphere extends ProductAction {
     */ 
 
 	private int runCmd(String[] cmd, Log log) {
-		Process process;
+		Process process = null;
 		String evt = "dbg";
         int rcc = 0;
         int rc = 0;
@@ -255,12 +255,12 @@ public class StartStopWebSphere extends ProductAction {
 			rcc = process.exitValue();			//get completion code								
 			if (rcc != 0) // an already active server counts as success
 			{	
-				// A nonzero exit code replaces any rc taken from the output, including 2, except
-				// that 999 becomes 0.
-				if (rc != 999) {
+				// A nonzero exit code replaces any rc taken from the output, except that 2 (the
+				// credentials were rejected) stays and 999 becomes 0.
+				if (rc != 999 && rc != 2) {
 					rc = rcc;
 				}
-				else
+				else if (rc == 999)
 					rc = 0;
 			} 
             // With exit code 0, 999 also becomes 0, so 999 is never returned.
@@ -277,6 +277,9 @@ public class StartStopWebSphere extends ProductAction {
 			    e.printStackTrace();
 				log.logEvent(this, "err", "----- unknown exception in CheckWasUid.runCmd "+e);
 				rc = 1;
+		} finally {
+			// Ends a command that an early return left running, and closes its streams.
+			if (process != null) process.destroy();
 		}
       log.logEvent(this, evt, "----- CheckWasUid process exit return code-rcc is -> " + rcc);
       log.logEvent(this, evt, "----- CheckWasUid process exit return code-rc is -> " + rc);
