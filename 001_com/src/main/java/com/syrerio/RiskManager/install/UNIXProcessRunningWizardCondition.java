@@ -54,8 +54,9 @@ public class UNIXProcessRunningWizardCondition extends WizardBeanCondition imple
             logEvent( this, Log.WRN, "RegularExpression "+d_regex+
                 " resolved to an empty string." );
         
-        // Each element is resolved in place and overwrites d_cmd, so getCommand returns resolved
-        // values and a later call resolves them again.
+        // Each element is resolved into this copy, so the configured command stays for getCommand
+        // and the next evaluation.
+        String[] d_cmd = this.d_cmd.clone();
         for( int i = 0; i < d_cmd.length; i++ ) {
             String cmdElem = ws.resolveString(d_cmd[i]);
             if( cmdElem.length() < 1 )

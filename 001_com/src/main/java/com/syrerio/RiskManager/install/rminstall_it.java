@@ -321,7 +321,7 @@ public class rminstall_it extends ListResourceBundle
                 {DBParmsDB2Caption, "Immettere i valori dei parametri per il database eventi.\n\nTipo di database: DB2"},
                 {receiveTransportCaption, "Selezionare il tipo di connessione per la ricezione degli eventi."},
                 {nonTMEreceiveParmsCaption, "Immettere i valori dei parametri relativi alla connessione per la ricezione tramite socket non protetto.\n\nTipo di connessione: socket non protetto"},
-                {SSLreceiveParmsCaption, "Immettere i valori dei parametri relativi alla connessione per la ricezione SSL.\n\nTipo di connessione:"},
+                {SSLreceiveParmsCaption, "Immettere i valori dei parametri relativi alla connessione per la ricezione SSL.\n\nTipo di connessione: SSL"},
                 {high, "Alta"},
                 {medium, "Media"},
                 {low, "Bassa"},

@@ -459,7 +459,7 @@ public class rminstall_ja extends ListResourceBundle
      "\u30a4\u30d9\u30f3\u30c8\u30fb\u30b5\u30fc\u30d0\u30fc\u69cb\u6210\u306b\u5fc5\u8981\u306a\u6b21\u306e\u30b3\u30f3\u30dd\u30fc\u30cd\u30f3\u30c8\u304c\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3055\u308c\u307e\u3059\u3002\n- \u30d9\u30fc\u30b9\u30fb\u30d5\u30a1\u30a4\u30eb\n- \u30a8\u30fc\u30b8\u30a7\u30f3\u30c8\n- BAROC \u30d5\u30a1\u30a4\u30eb\n- Perl \u30b5\u30dd\u30fc\u30c8\n- Tivoli Enterprise Console Files\n"},  // "The following components, required for event server configuration, will be installed:\n - Base files\n - Agent\n - BAROC Files\n - PERL Support\n- Tivoli Enterprise Console Files\n"
 
     {gatewayCaption,
-     "\u30af\u30e9\u30a4\u30a2\u30f3\u30c8\u69cb\u6210\u306b\u5fc5\u8981\u306a\u6b21\u306e\u30b3\u30f3\u30dd\u30fc\u30cd\u30f3\u30c8\u304c\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3055\u308c\u307e\u3059\u3002\n- \u30d9\u30fc\u30b9\n- \u30a8\u30fc\u30b8\u30a7\u30f3\u30c8\n"},  // "The following components, required for client configuration, will be installed:\n - Base\n - Agent\n"
+     "\u30b2\u30fc\u30c8\u30a6\u30a7\u30a4\u69cb\u6210\u306b\u5fc5\u8981\u306a\u6b21\u306e\u30b3\u30f3\u30dd\u30fc\u30cd\u30f3\u30c8\u304c\u30a4\u30f3\u30b9\u30c8\u30fc\u30eb\u3055\u308c\u307e\u3059\u3002\n- \u30d9\u30fc\u30b9\n- \u30a8\u30fc\u30b8\u30a7\u30f3\u30c8\n"},  // "The following components, required for gateway configuration, will be installed:\n - Base\n - Agent\n"
 
     // SSL Security Level type options
     {high,
