@@ -30,6 +30,7 @@ public class PasswordInputField extends TextInputField {
 	    support.putClass("com.syrerio.RiskManager.install.PasswordInputField");
 	}catch (IOException ioe){
 	    ioe.printStackTrace();
+	    support.setBuildCanceled(true);
 	}
     }
 }

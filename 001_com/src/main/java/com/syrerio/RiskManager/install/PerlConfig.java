@@ -48,9 +48,10 @@ public class PerlConfig extends ProductAction {
 				{
 					Runtime rt = Runtime.getRuntime();
 					Process pr = rt.exec(shellCommand);
-					// waitFor makes the link exist before install returns; the exit code is not
-					// read.
-					pr.waitFor();
+					// waitFor makes the link exist before install returns; a failed ln is logged.
+					int exitCode = pr.waitFor();
+					if (exitCode != 0)
+						logEvent (this, "err", "Error creating symbolic link: ln exited with "+exitCode);
 
 				} catch (Exception e) {
 					logEvent (this, "err", "Error creating symbolic link:"+e.getMessage());

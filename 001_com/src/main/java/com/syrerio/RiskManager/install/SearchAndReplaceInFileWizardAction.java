@@ -103,6 +103,7 @@ public class SearchAndReplaceInFileWizardAction extends WizardAction {
                     cw.write(cbuf, 0, read);
                 }    
             } while (read > 0);
+            r.close();
             // Have the whole file in memory, so convert to String
            String str = new String(cw.toString());
            
@@ -133,8 +134,11 @@ public class SearchAndReplaceInFileWizardAction extends WizardAction {
            } else {
                w = new OutputStreamWriter(new FileOutputStream(f), d_encoding);
            }
-           w.write(str);
-           w.close();
+           try {
+               w.write(str);
+           } finally {
+               w.close();
+           }
         
         } catch (Exception ex) {
             // Any failure, including a missing file or an unsupported encoding name, is only
