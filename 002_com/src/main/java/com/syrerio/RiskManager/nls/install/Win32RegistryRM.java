@@ -62,8 +62,8 @@ public class Win32RegistryRM extends WizardAction
           logEvent(this, "err", "Couldn't get RM install Path from Risk Manager Entry" + e );
           // Without the registry value, the fixed default path is used so the steps below still
           // run.
-          logEvent(this, "err", "Using default LP path C:\\Tivoli\\RiskMgr\\");
-          RMPath = "C:\\Tivoli\\RiskMgr\\";
+          logEvent(this, "err", "Using default LP path C:\\Tivoli\\RiskMgr");
+          RMPath = "C:\\Tivoli\\RiskMgr";
         }
 
         try
