@@ -305,8 +305,7 @@ public class UpdateRcShutdown extends ProductAction {
 
 			destination.logEvent(this, Log.DBG,
 					"----- in rc.shutdown, after exec");
-			// Stdout, then stderr, is read to the end before waitFor, so a full output pipe cannot
-			// stall the child.
+			// Stdout and then stderr are read to the end before waitFor.
 			while ((line = br.readLine()) != null) {
 				destination.logEvent(this, Log.DBG, "----- " + line);
 			}
