@@ -1,8 +1,13 @@
 package com.syrerio.RiskManager.install;
 
+import com.installshield.product.GenericSoftwareObject;
+import com.installshield.product.Locatable;
+import com.installshield.product.ProductBean;
 import com.installshield.product.ProductBeanCondition;
 import com.installshield.product.ProductBuilderSupport;
 import com.installshield.product.SoftwareObject;
+import com.installshield.product.SoftwareObjectKey;
+import com.installshield.product.SoftwareObjectReference;
 import com.installshield.product.SoftwareVersion;
 import com.installshield.product.service.registry.RegistryService;
 import com.installshield.util.Log;
@@ -22,23 +27,6 @@ public class ISMPProductInstalledProductCondition extends ProductBeanCondition i
     private String d_notBefore = "";
     private String d_notAfter = "";
     
-    /**
-     * Class objects here are looked up once by build() and then reused; see loadClass.
-     */
-    static Class genericSoftwareObjectClass;
-
-    static Class locatableClass;
-
-    static Class productBeanClass;
-
-    static Class softwareObjectClass;
-
-    static Class softwareObjectKeyClass;
-
-    static Class softwareObjectReferenceClass;
-
-    static Class softwareVersionClass;
-
     public boolean evaluateTrueCondition()
     {
         boolean rc = false;
@@ -180,44 +168,18 @@ public class ISMPProductInstalledProductCondition extends ProductBeanCondition i
         // register required classes
         try
         {
-            // Each product class is registered by name with the build. Its Class object is loaded
-            // on first use and kept in the matching static field.
-            support.putClass( ( ISMPProductInstalledProductCondition.
-              genericSoftwareObjectClass == null ? (
-              ISMPProductInstalledProductCondition.genericSoftwareObjectClass = 
-              loadClass( "com.installshield.product.GenericSoftwareObject" ) ) : 
-              ISMPProductInstalledProductCondition.genericSoftwareObjectClass
-              ).getName() );
-            support.putClass( ( ISMPProductInstalledProductCondition.
-              locatableClass == null ? ( ISMPProductInstalledProductCondition.
-              locatableClass = loadClass( "com.installshield.product.Locatable" ) ) :
-              ISMPProductInstalledProductCondition.locatableClass ).getName() );
-            support.putClass( ( ISMPProductInstalledProductCondition.
-              productBeanClass == null ? ( ISMPProductInstalledProductCondition.
-              productBeanClass = loadClass( "com.installshield.product.ProductBean" ) ) : 
-              ISMPProductInstalledProductCondition.productBeanClass ).getName() );
-            support.putClass( ( ISMPProductInstalledProductCondition.
-              softwareObjectClass == null ? ( ISMPProductInstalledProductCondition.
-              softwareObjectClass = loadClass( "com.installshield.product.SoftwareObject" ) ) :
-              ISMPProductInstalledProductCondition.softwareObjectClass ).getName() );
-            support.putClass( ( ISMPProductInstalledProductCondition.
-              softwareObjectKeyClass == null ? ( ISMPProductInstalledProductCondition.
-              softwareObjectKeyClass = loadClass( "com.installshield.product.SoftwareObjectKey" ) ) : 
-              ISMPProductInstalledProductCondition.softwareObjectKeyClass).getName() );
-            support.putClass( ( ISMPProductInstalledProductCondition.
-              softwareObjectReferenceClass == null ? ( ISMPProductInstalledProductCondition.
-              softwareObjectReferenceClass = loadClass( "com.installshield.product.SoftwareObjectReference" ) ) : 
-              ISMPProductInstalledProductCondition.softwareObjectReferenceClass ).getName() );
-            support.putClass( ( ISMPProductInstalledProductCondition.
-              softwareVersionClass == null ? ( ISMPProductInstalledProductCondition.
-              softwareVersionClass = loadClass( "com.installshield.product.SoftwareVersion" ) ) : 
-              ISMPProductInstalledProductCondition.softwareVersionClass ).getName() );
+            // Each product class is registered by name with the build.
+            support.putClass( GenericSoftwareObject.class.getName() );
+            support.putClass( Locatable.class.getName() );
+            support.putClass( ProductBean.class.getName() );
+            support.putClass( SoftwareObject.class.getName() );
+            support.putClass( SoftwareObjectKey.class.getName() );
+            support.putClass( SoftwareObjectReference.class.getName() );
+            support.putClass( SoftwareVersion.class.getName() );
         }
         catch( IOException e )
         {
-            // An IOException from registration cancels the build. A class that cannot be found
-            // instead surfaces as NoClassDefFoundError from loadClass, which this catch does not
-            // handle.
+            // An IOException from registration cancels the build.
             support.logEvent(this, Log.ERROR, e);
             support.setBuildCanceled(true);
         }
@@ -289,20 +251,4 @@ public class ISMPProductInstalledProductCondition extends ProductBeanCondition i
         return;
     }
 
-	
-    /**
-     * A missing class becomes NoClassDefFoundError, an unchecked Error, so the lookups in build
-     * need no ClassNotFoundException handling.
-     */
-    static Class loadClass( String className )
-    {
-        try
-        {
-            return Class.forName( className );
-        }
-        catch( ClassNotFoundException cnfe )
-        {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
-        }
-    }
 }

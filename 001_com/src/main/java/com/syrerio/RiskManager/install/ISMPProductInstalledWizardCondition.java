@@ -1,6 +1,11 @@
 package com.syrerio.RiskManager.install;
 
+import com.installshield.product.GenericSoftwareObject;
+import com.installshield.product.Locatable;
+import com.installshield.product.ProductBean;
 import com.installshield.product.SoftwareObject;
+import com.installshield.product.SoftwareObjectKey;
+import com.installshield.product.SoftwareObjectReference;
 import com.installshield.product.SoftwareVersion;
 import com.installshield.product.service.registry.RegistryService;
 import com.installshield.util.Log;
@@ -22,24 +27,6 @@ public class ISMPProductInstalledWizardCondition extends WizardBeanCondition imp
     private String d_notBefore = "";
     private String d_notAfter = "";
     
-    /**
-     * Class objects here are filled in lazily by build() and reused after the first lookup; see
-     * loadClass.
-     */
-    static Class genericSoftwareObjectClass;
-
-    static Class locatableClass;
-
-    static Class productBeanClass;
-
-    static Class softwareObjectClass;
-
-    static Class softwareObjectKeyClass;
-
-    static Class softwareObjectReferenceClass;
-
-    static Class softwareVersionClass;
-
     public boolean evaluateTrueCondition()
     {
         boolean rc = false;
@@ -182,43 +169,18 @@ public class ISMPProductInstalledWizardCondition extends WizardBeanCondition imp
         // register required classes
         try
         {
-            // Each product class is registered by name. The Class object is loaded only on first
-            // use and cached in its static field.
-            support.putClass( ( ISMPProductInstalledWizardCondition.
-              genericSoftwareObjectClass == null ? (
-              ISMPProductInstalledWizardCondition.genericSoftwareObjectClass = 
-              loadClass( "com.installshield.product.GenericSoftwareObject" ) ) : 
-              ISMPProductInstalledWizardCondition.genericSoftwareObjectClass
-              ).getName() );
-            support.putClass( ( ISMPProductInstalledWizardCondition.
-              locatableClass == null ? ( ISMPProductInstalledWizardCondition.
-              locatableClass = loadClass( "com.installshield.product.Locatable" ) ) :
-              ISMPProductInstalledWizardCondition.locatableClass ).getName() );
-            support.putClass( ( ISMPProductInstalledWizardCondition.
-              productBeanClass == null ? ( ISMPProductInstalledWizardCondition.
-              productBeanClass = loadClass( "com.installshield.product.ProductBean" ) ) : 
-              ISMPProductInstalledWizardCondition.productBeanClass ).getName() );
-            support.putClass( ( ISMPProductInstalledWizardCondition.
-              softwareObjectClass == null ? ( ISMPProductInstalledWizardCondition.
-              softwareObjectClass = loadClass( "com.installshield.product.SoftwareObject" ) ) :
-              ISMPProductInstalledWizardCondition.softwareObjectClass ).getName() );
-            support.putClass( ( ISMPProductInstalledWizardCondition.
-              softwareObjectKeyClass == null ? ( ISMPProductInstalledWizardCondition.
-              softwareObjectKeyClass = loadClass( "com.installshield.product.SoftwareObjectKey" ) ) : 
-              ISMPProductInstalledWizardCondition.softwareObjectKeyClass).getName() );
-            support.putClass( ( ISMPProductInstalledWizardCondition.
-              softwareObjectReferenceClass == null ? ( ISMPProductInstalledWizardCondition.
-              softwareObjectReferenceClass = loadClass( "com.installshield.product.SoftwareObjectReference" ) ) : 
-              ISMPProductInstalledWizardCondition.softwareObjectReferenceClass ).getName() );
-            support.putClass( ( ISMPProductInstalledWizardCondition.
-              softwareVersionClass == null ? ( ISMPProductInstalledWizardCondition.
-              softwareVersionClass = loadClass( "com.installshield.product.SoftwareVersion" ) ) : 
-              ISMPProductInstalledWizardCondition.softwareVersionClass ).getName() );
+            // Each product class is registered by name.
+            support.putClass( GenericSoftwareObject.class.getName() );
+            support.putClass( Locatable.class.getName() );
+            support.putClass( ProductBean.class.getName() );
+            support.putClass( SoftwareObject.class.getName() );
+            support.putClass( SoftwareObjectKey.class.getName() );
+            support.putClass( SoftwareObjectReference.class.getName() );
+            support.putClass( SoftwareVersion.class.getName() );
         }
         catch( IOException e )
         {
-            // Registration failing with IOException cancels the build. A missing class arrives as
-            // NoClassDefFoundError from loadClass and is not caught here.
+            // Registration failing with IOException cancels the build.
             support.logEvent(this, Log.ERROR, e);
             support.setBuildCanceled(true);
         }
@@ -289,20 +251,4 @@ public class ISMPProductInstalledWizardCondition extends WizardBeanCondition imp
         return;
     }
 
-	
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, which is unchecked, so build needs no
-     * handler for ClassNotFoundException.
-     */
-    static Class loadClass( String className )
-    {
-        try
-        {
-            return Class.forName( className );
-        }
-        catch( ClassNotFoundException cnfe )
-        {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
-        }
-    }
 }

@@ -17,9 +17,8 @@ public class RMDirBrowserInputField extends DirectoryBrowserInputField {
 	 */
 	public void build(WizardBuilderSupport builder) {
 		try {
-			// The Class is looked up by name once and cached in thisClass for later builds. On
-			// failure the build is cancelled.
-			builder.putClass((thisClass == null ? (thisClass = findClass("com.syrerio.RiskManager.install.RMDirBrowserInputField")) : thisClass).getName());
+			// On failure the build is cancelled.
+			builder.putClass(RMDirBrowserInputField.class.getName());
 		}
 		catch (IOException ioe) {
 			builder.logEvent(this, "err", ioe);
@@ -41,22 +40,4 @@ public class RMDirBrowserInputField extends DirectoryBrowserInputField {
 		pathInputComponent.setConsoleCaption(wizardServices.resolveString(getCaption()));		
 		return pathInputComponent;
 	}
-
-	/**
-	 * Get the class definition at runtime
-	 */
-
-	static Class thisClass;
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers need no
-	 * catch.
-	 */
-	static Class findClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	} // findClass
 } // end rmDirBrowser

@@ -29,14 +29,6 @@ public class UNIXProcessRunningWizardCondition extends WizardBeanCondition imple
     private String[] d_cmd = new String[0];
 
     /**
-     * These cache the Class objects so each is looked up once in build.
-     */
-    static Class daemonStatusProcessClass;
-    static Class hpuxPsClass;
-    static Class sunPsClass;
-    static Class linuxPsClass;
-    
-    /**
      * Runs the process listing command and tests whether a line of its output matches the regular expression.
      * @return the <code>boolean</code> <b>true</b> if a matching process is running, otherwise <b>false</b>.
      */
@@ -138,28 +130,14 @@ public class UNIXProcessRunningWizardCondition extends WizardBeanCondition imple
         super.build(support);
         try {
 
-            // Registers the nested classes with the builder. classForName throws
-            // NoClassDefFoundError, which this catch does not handle; only IOException cancels the
-            // build.
-            support.putClass( (daemonStatusProcessClass==null ? 
-                (daemonStatusProcessClass=classForName(
-                    "com.syrerio.RiskManager.install.UNIXProcessRunningWizardCondition$DaemonStatusProcess"))
-                       : daemonStatusProcessClass).getName());
+            // Registers the nested classes with the builder; an IOException cancels the build.
+            support.putClass( DaemonStatusProcess.class.getName() );
 
-            support.putClass( (hpuxPsClass==null ? 
-                (hpuxPsClass=classForName(
-                    "com.syrerio.RiskManager.install.UNIXProcessRunningWizardCondition$HPUXPS"))
-                       : hpuxPsClass).getName());
+            support.putClass( HPUXPS.class.getName() );
 
-            support.putClass( (sunPsClass==null ? 
-                (sunPsClass=classForName(
-                    "com.syrerio.RiskManager.install.UNIXProcessRunningWizardCondition$SunPS"))
-                       : sunPsClass).getName());
+            support.putClass( SunPS.class.getName() );
 
-            support.putClass( (linuxPsClass==null ? 
-                (linuxPsClass=classForName(
-                    "com.syrerio.RiskManager.install.UNIXProcessRunningWizardCondition$LinuxPS"))
-                       : linuxPsClass).getName());
+            support.putClass( LinuxPS.class.getName() );
         } catch (IOException e) {
             support.logEvent(this, Log.ERR, e);
             support.setBuildCanceled(true);
@@ -221,17 +199,6 @@ public class UNIXProcessRunningWizardCondition extends WizardBeanCondition imple
         d_cmd = cmdArray;
     }
     
-    //---------------- private helper methods -----------------
-    
-    static private Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing class becomes an Error rather than a checked exception.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 /**
  * <code>LinuxPS</code>
  */
