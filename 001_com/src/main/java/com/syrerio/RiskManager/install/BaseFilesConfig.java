@@ -65,10 +65,7 @@ public void
 		// Used as the list separator for both PATH and NLSPATH. Only the Windows branch reads it.
 		String pathSep = ";";
 		String env_path_value = "";
-                String env_path_ld = "";
-                String newNewLine = "";
                 String rmaInstallPath = new String(installLoc);
-                String installOsDirName = new String("");
 		String libDir = "lib";
 		String tisDir = "TISDIR";
 
@@ -254,7 +251,6 @@ public void
 		String env_var_rmadhome = "RMADHOME";
 		String env_var_rmjrehome = "RMJREHOME";
 		String logFileName = "rminstall_log.txt";
-		String env_exec_path = "";
                 String env_bin_path = "";
                 String rmaInstallPath = installLoc;
 		String nlsDirName = "msg_cat";
@@ -264,8 +260,6 @@ public void
 		String env_nls_path_part3 = new String();
 		String pathSep = ";";
 		String env_path_value = "";
-		String newNewLine = "";
-		String deleteString = "";
 		String envFile = "rma_eif_env.sh";
 		String envPath = "/etc/Tivoli";
 		String libDir = "lib";

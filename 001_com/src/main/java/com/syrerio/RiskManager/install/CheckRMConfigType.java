@@ -55,7 +55,6 @@ import java.util.ResourceBundle;
     	int     regHive = 4;
     	String  RMConfTypeName = "RMCONFTYPE";
     	String  conftype="";
-	String rmconf="";
 
     	    //Check config type in registry settings
 	    if (System.getProperty("os.name").startsWith("Windows"))

@@ -43,7 +43,7 @@ public class PerlConfig extends ProductAction {
 					}
 				}
 				//Create the Symbolic Link for the Perl libraries
-				String[] shellCommand = {"ln", "-s", installLocation+"/RISKMGR/perl", "/opt/RISKMGR/perl"};
+				String[] shellCommand = {"ln", "-s", installLocation+"/RISKMGR/perl", PERL_DIR};
 				try
 				{
 					Runtime rt = Runtime.getRuntime();

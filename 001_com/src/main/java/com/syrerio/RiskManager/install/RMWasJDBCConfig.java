@@ -39,16 +39,13 @@ public class RMWasJDBCConfig extends ProductAction {
 	public void install(ProductActionSupport bean) throws ProductException {
 		
 		// basic settings
-		String dbHome = "";
 		String dbDriver = "";
 		String dbType = "";
 		String dbUserid = "";
 		String dbJdbcPath = "";
 		String dbPasswordE = "";
 		String dbPasswordSI = "";
-        String appServer ="";
 		String appServerName = "";
-        String dbServerName = "";
         String dbUseridSI ="";
  
 		String initialCapacity = "10";
@@ -59,12 +56,9 @@ public class RMWasJDBCConfig extends ProductAction {
 		String wasKind = "";
 		String wasUserId = "";
 		String wasPassword = "";
-		String jdbcPath = "";
-        String jdbcDest = "";
 		String nodeName = "";
         String serverName = "";
         String jaasServerName = "";
-        String clusterServerName = "";
         String hostname = "";
         String dbTypeName = "";
         String ipaddr = "";
@@ -79,7 +73,6 @@ public class RMWasJDBCConfig extends ProductAction {
         String is_wfMember    = "";
         
 		int rc = 0;
-        int cnt = 1;      
 
 		logEvent(this, Log.DBG, "------------------- Start RMWasJDBCConfig Startup ----------> ");       
 		
@@ -175,7 +168,6 @@ public class RMWasJDBCConfig extends ProductAction {
     private void setWasConfig(String currentState, String dbUserid, String dbPasswordE, String initialCapacity, String initialCapacity2, String wasUserId, String wasPassword, String installedApplication, String webSphereDir, String dbJdbcPath, String dbType, String dbDriver, String nodeName, String serverName) {
 		
         int rc = 0;
-        int cnt = 1;      
         
         // A null or empty server name falls back to "server1".
         if((serverName == null) || serverName.equals("")) {
@@ -259,7 +251,6 @@ public class RMWasJDBCConfig extends ProductAction {
    private void doWasClusterConfig(String currentState, String dbUserid, String dbPasswordE, String initialCapacity, String initialCapacity2, String wasUserId, String wasPassword, String installedApplication, String webSphereDir, String dbJdbcPath, String dbType, String nodeName, String serverName, String jaasServerName, String hostname,  String ipaddr,  String is_rCluster,  String is_fCluster,  String jaas_enabled,  String is_cMember,  String is_uiMember,  String is_wfMember, String rClusterName,  String uiClusterName, String wfClusterName) {
 
         int rc = 0;
-        String sInsPath = File.separator;    
 
 		logEvent(this,Log.DBG,"------------------  Inside doWasClusterConfig - cluster server --> ");
         logEvent(this,Log.DBG,"----- WAS_HOME                   --> " + webSphereDir);

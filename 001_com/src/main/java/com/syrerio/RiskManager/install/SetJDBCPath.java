@@ -90,9 +90,6 @@ public class SetJDBCPath extends ProductAction
 
       boolean updateFlag = false;
 
-      String reinstallEntry = "";
-      String reinstallPath = "";
-
       String reinstallMode = System.getProperty("ReinstallChoice");
       String reinstallVersion = System.getProperty("ReinstallType");
 

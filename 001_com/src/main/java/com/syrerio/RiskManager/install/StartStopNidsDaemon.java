@@ -18,7 +18,6 @@ public class StartStopNidsDaemon extends ProductAction
    public void install(ProductActionSupport src) throws ProductException
    {
       String command = "";
-      String tempFile = "";
 
       try
       {
@@ -55,7 +54,6 @@ public class StartStopNidsDaemon extends ProductAction
    public void replace(ProductAction oldAction, ProductActionSupport src) throws ProductException
    {
       String command = "";
-      String tempFile = "";
 
       try
       {

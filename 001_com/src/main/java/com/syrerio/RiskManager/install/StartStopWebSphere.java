@@ -38,10 +38,7 @@ public class StartStopWebSphere extends ProductAction {
 		logEvent(this, Log.DBG, "-------------------  StartStop WebSphere ---------->");
 		String wasHome = "";
 		String fs = File.separator;
-		String serverM = "";
 		int errCount=0;
-		String status = "";
-		String serverM_ForWAS_ID = "";
 		String wasUID = "";
 		String wasPassword = "";
 		String rmAppHome = "";

@@ -81,7 +81,6 @@ public class StartStopWinService extends ProductAction {
     * Stops the service on an uninstallation
     */
    public void uninstall( ProductActionSupport support ) {
-      String[] myString = new String[0];
       try {
          // Uninstall ignores startFlag and always tries to stop the service.
          Win32Service wService = ( Win32Service )getService( "win32Service" );

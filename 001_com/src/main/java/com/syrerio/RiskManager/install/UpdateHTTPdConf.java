@@ -29,16 +29,11 @@ public class UpdateHTTPdConf extends ProductAction {
         // One slot per line of the block, indices 0 to 16; appendToAsciiFile writes them in this
         // order.
         String[] defaultISMPRMHTTPString = new String[17];
-        String result = "";
         String ServerRoot = "";
-        String lineToWrite = "";
-        String SystemWasFile = "";
         String AlternateRoot = "";
-        String regString = "";
         String AltServerRoot = "";
-        // character codes of '/' and '\'
-        int osSlash = 47;
-        int osBackSlash = 92;
+        char osSlash = '/';
+        char osBackSlash = '\\';
 
         String WSinstallLoc = this.resolveString("$P(installLocation)");
         String ISinstallLoc = WSinstallLoc + "/RISKMGR";
@@ -53,13 +48,10 @@ public class UpdateHTTPdConf extends ProductAction {
         //check for valid ISMP HTTPServer_httpdConf property
 
         try {
-            String propStr = "";
-
             RegistryService regService = (RegistryService) this.getService("registryService");
             this.logEvent(this, "dbg", "----- UpdateHTTPd trying to get HTTPD.conf location from ISMP registry  --> ");
             SoftwareObject httpServerSO = regService.getNewestSoftwareObject("IHS");
             if (httpServerSO != null) {
-                propStr = "true";
                 httpdPropStr = httpServerSO.getInstallLocation();
                 this.logEvent(this, "dbg", "------ HTTPServer is ---> " + httpdPropStr);
             } else {
@@ -84,23 +76,16 @@ public class UpdateHTTPdConf extends ProductAction {
                 // Registry paths come back with backslashes; e.g. "C:\IBM HTTP Server" becomes
                 // "C:/IBM HTTP Server". The conf suffix added later still uses File.separator, so
                 // the result mixes both slash kinds.
-                ServerRoot = ServerRoot.replace((char) osBackSlash, (char) osSlash);
+                ServerRoot = ServerRoot.replace(osBackSlash, osSlash);
                 // Two levels above the WebSphere home; e.g. sysWAS "/opt/WebSphere/AppServer"
                 // gives "/opt/WebSphere/AppServer/../../HTTPServer", which is /opt/HTTPServer.
                 AlternateRoot = sysWAS + "/../../HTTPServer";
-                String OS_platform = "w32-ix86";
-                String lib = this.resolveString("$D(lib)");
-                lib = lib.replace((char) osBackSlash, (char) osSlash);
                 JRE_dir = System.getProperty("RMWinfoTmp");
-                JRE_dir = JRE_dir.replace((char) osBackSlash, (char) osSlash);
-                String pathSep = ":";
-
+                JRE_dir = JRE_dir.replace(osBackSlash, osSlash);
             } else if (osName.startsWith("AIX")) {
                 this.logEvent(this, "dbg", "------ UpdateHTTPd aix  -->");
                 ServerRoot = "/usr/HTTPServer";
                 AlternateRoot = sysWAS + "/../../HTTPServer";
-                String OS_platform = "aix4-r1";
-                String lib = "/usr/lib";
                 AltServerRoot = "/opt/IBMHttpServer";
 
             } else if (osName.startsWith("SunOS")) {
@@ -108,26 +93,19 @@ public class UpdateHTTPdConf extends ProductAction {
                 //set default serverRoot
                 ServerRoot = "/opt/IBMHTTPD";
                 AlternateRoot = sysWAS + "/../../HTTPServer";
-                String OS_platform = "solaris2";
-                String lib = "/usr/lib";
                 AltServerRoot = "/opt/IBMHttpServer";
 
             } else if (osName.startsWith("HP")) {
                 this.logEvent(this, "dbg", "------ UpdateHTTPd hp  -->");
                 ServerRoot = "/opt/HTTPServer";
                 AlternateRoot = sysWAS + "/../../HTTPServer";
-                String OS_platform = "hpux10";
-                String lib = "/usr/lib";
                 AltServerRoot = "/opt/IBMHttpServer";
             } else {
                 this.logEvent(this, "dbg", "------ UpdateHTTPd linux  -->");
                 ServerRoot = "/opt/HTTPServer";
                 AlternateRoot = sysWAS + "/../../HTTPServer";
-                String OS_platform = "linux";
-                String lib = "/usr/lib";
                 AltServerRoot = "/opt/IBMHttpServer";
             }
-            String pathSep = ":";
         } catch (Exception e) {
             this.logEvent(this, "err", "Exception getting ServerRoot " + e.getMessage());
         }
@@ -151,7 +129,7 @@ public class UpdateHTTPdConf extends ProductAction {
         if (osName.startsWith("Windows")) {
             // Directive paths in the block use forward slashes; e.g. "C:\RM/RISKMGR" becomes
             // "C:/RM/RISKMGR".
-            ISinstallLoc = ISinstallLoc.replace((char) osBackSlash, (char) osSlash);
+            ISinstallLoc = ISinstallLoc.replace(osBackSlash, osSlash);
         }
         defaultISMPRMHTTPString[0] = "";
         // The BEGIN and END marker texts must stay identical to the prefixes uninstall matches, or
@@ -241,8 +219,6 @@ public class UpdateHTTPdConf extends ProductAction {
     public void uninstall(ProductActionSupport reporter) {
 
         String sysWAS = "";
-        String result = "";
-        String regString = "";
         String AltServerRoot = "";
         String ServerRoot = "";
         String AlternateRoot = "";
@@ -250,12 +226,9 @@ public class UpdateHTTPdConf extends ProductAction {
         String httpdPropStr = "";
 
         try {
-            String propStr = "";
-
             RegistryService regService = (RegistryService) this.getService("registryService");
             SoftwareObject httpServerSO = regService.getNewestSoftwareObject("IHS");
             if (httpServerSO != null) {
-                propStr = "true";
                 httpdPropStr = httpServerSO.getInstallLocation();
             }
         } catch (ServiceException e) {

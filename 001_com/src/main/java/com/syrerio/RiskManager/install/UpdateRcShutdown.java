@@ -138,8 +138,6 @@ public class UpdateRcShutdown extends ProductAction {
 	public void uninstall(ProductActionSupport evt) {
 		int intstatus = 0;
 
-		String OS = System.getProperty("os.name");
-
 		String wasHome = resolveString("$P(rmwebapp_install_app.sysWasHome)");
 
 		try {

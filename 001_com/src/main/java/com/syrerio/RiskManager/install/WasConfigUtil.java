@@ -281,9 +281,6 @@ public static int
 		
 		dbAlias = escapeBackslashes(dbAlias);
 		
-		String cmdLine = "\"" + 	wsadminShell + " -f " + scriptFile
-			+ " " + item + " " + dbAlias + " " 
-				+ dbAccount + "\"";
 		if ( System.getProperty("os.name").startsWith("Windows")) {			
 			rc =exec( new String[]{ "cmd.exe", "/c", "\"",
 				wsadminShell, "-profile", configFile,

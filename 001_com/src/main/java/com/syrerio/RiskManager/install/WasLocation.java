@@ -29,14 +29,12 @@ public class WasLocation extends WizardAction {
 	
 	public void execute(WizardBeanEvent event) {
 		try {
-			String namespace="";
 			//Get RegistryService via the getService method
 			RegistryService registry = (RegistryService)getService("registryService");
 			// Takes the newest registered install for this key. If none is found, the previous
 			// location is kept.
 			SoftwareObject obj     = registry.getNewestSoftwareObject("WSBAA");
 			if (obj != null) {
-				namespace= "true";
 				location = obj.getInstallLocation();
 				logEvent(this, "dbg", "----- Websphere location is --> " + location);
 			}

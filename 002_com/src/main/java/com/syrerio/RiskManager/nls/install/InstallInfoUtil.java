@@ -73,7 +73,6 @@ public class InstallInfoUtil {
      */
     public String getWASInstallRoot(WizardServices serv, String softwareKeyforV5) {
         String ret = null;
-        String jitkPath = "/usr/bin/jitk.db";
         boolean found = false;
 
         if (false == flagsInitialized) {
