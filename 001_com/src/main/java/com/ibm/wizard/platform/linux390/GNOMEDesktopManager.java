@@ -83,8 +83,8 @@ class GNOMEDesktopManager extends GenericLinux390DesktopManager {
 
 
     final String[] createProgramShortCutProps(String progpath,
-                                              String iconPath,
-                                              String options,
+                                              String arguments,
+                                              String iconFile,
                                               String title,
                                               String progBaseDir) {
 	final int linesInDesktopFile = 7;
@@ -93,10 +93,9 @@ class GNOMEDesktopManager extends GenericLinux390DesktopManager {
 	shortCutContent[i++] = "[Desktop Entry]";
 	shortCutContent[i++] = "Name=" + title;
 	shortCutContent[i++] = "Comment=";
-	// The program path is quoted so spaces in it survive. As the interface documents, iconPath
-	// carries the arguments and options carries the icon file.
-	shortCutContent[i++] = "Exec=\"" + progpath + "\" " + iconPath;
-	shortCutContent[i++] = "Icon=" + options;
+	// The program path is quoted so spaces in it survive.
+	shortCutContent[i++] = "Exec=\"" + progpath + "\" " + arguments;
+	shortCutContent[i++] = "Icon=" + iconFile;
 	shortCutContent[i++] = "Terminal=0";
 	shortCutContent[i] = "Type=Application";
 	return shortCutContent;

@@ -34,8 +34,8 @@ abstract class GenericLinux390DesktopManager
     }
 
     abstract String[] createProgramShortCutProps(String progpath,
-                                                 String iconPath,
-                                                 String options,
+                                                 String arguments,
+                                                 String iconFile,
                                                  String title,
                                                  String progBaseDir);
 
@@ -76,8 +76,8 @@ abstract class GenericLinux390DesktopManager
     public void createDesktopItem(String desktopItemFolderFileTitle,
                                   String desktopItemTitle,
                                   String progpath,
-                                  String iconPath,
-                                  String options,
+                                  String arguments,
+                                  String iconFile,
                                   String progBaseDir)
 	throws ServiceException {
 	// assert_ throws when its condition is true; here that means a null folder title or an empty
@@ -89,16 +89,16 @@ abstract class GenericLinux390DesktopManager
 	FileService fsi = (FileService) service;
 	// The folder must exist before .directory files are written into it and its parents.
 	fsi.createDirectory(icnFile.getAbsolutePath());
-	// Folders get options as their icon, the same file the item uses for Icon.
+	// Folders get the same icon file as the item.
 	createDotDirectoryFile(icnFile.getAbsolutePath(),
                                     getDesktopRoot(desktopItemFolderFileTitle)
-                                    .getAbsolutePath(), options);
+                                    .getAbsolutePath(), iconFile);
 	// getFolderContext gives the same folder again, so this is the directory created above.
 	icnFile = new File(getFolderContext(desktopItemFolderFileTitle)
                            .getAbsolutePath(),
                            desktopItemTitle + getFileExtension());
 	String[] shortCutProps =
-	    createProgramShortCutProps(progpath, iconPath, options,
+	    createProgramShortCutProps(progpath, arguments, iconFile,
 				       desktopItemTitle, progBaseDir);
 	fsi.createAsciiFile(icnFile.getAbsolutePath(), shortCutProps);
     }

@@ -78,8 +78,8 @@ class KDEDesktopManager extends GenericLinux390DesktopManager {
 
 
     final String[] createProgramShortCutProps(String progpath,
-                                              String iconPath,
-                                              String options,
+                                              String arguments,
+                                              String iconFile,
                                               String title,
                                               String progBaseDir) {
 	// Eleven entries, one per line of the .kdelnk file; the count must match the writes below.
@@ -88,11 +88,10 @@ class KDEDesktopManager extends GenericLinux390DesktopManager {
 	int i = 0;
 	shortCutContent[i++] = "# KDE Config File";
 	shortCutContent[i++] = "[KDE Desktop Entry]";
-	// The program path is quoted so spaces survive. iconPath carries the arguments and options the
-	// icon file.
-	shortCutContent[i++] = "Exec=\"" + progpath + "\" " + iconPath;
-	shortCutContent[i++] = "Icon=" + options;
-	shortCutContent[i++] = "MiniIcon=" + options;
+	// The program path is quoted so spaces survive.
+	shortCutContent[i++] = "Exec=\"" + progpath + "\" " + arguments;
+	shortCutContent[i++] = "Icon=" + iconFile;
+	shortCutContent[i++] = "MiniIcon=" + iconFile;
 	shortCutContent[i++] = "Type=Application";
 	shortCutContent[i++] = "DocPath=";
 	shortCutContent[i++] = "Comment[en_US.ISO8859-1]=";

@@ -54,9 +54,9 @@ interface Linux390DesktopManager {
    * @param desktopItemTitle the desktop item title that
    *        identifies the desktop item to be created.
    * @param iconFileProgramPath the program started by the desktop item.
-   * @param iconPath the arguments passed to the program.
-   * @param iconOptions the icon file of the desktop item and its folders.
-   * @param startupProgram the directory the program is started in.
+   * @param arguments the arguments passed to the program.
+   * @param iconFile the icon file of the desktop item and its folders.
+   * @param workDirectory the directory the program is started in.
    * @throws ServiceException thrown if the desktop item can not be created.
    *
    * Kde implementation
@@ -74,9 +74,9 @@ interface Linux390DesktopManager {
     abstract void createDesktopItem(String desktopItemFolderFileTitle,
                                     String desktopItemTitle,
                                     String iconFileProgramPath,
-                                    String iconPath,
-                                    String iconOptions,
-                                    String startupProgram)
+                                    String arguments,
+                                    String iconFile,
+                                    String workDirectory)
 	throws ServiceException;
 
     /**

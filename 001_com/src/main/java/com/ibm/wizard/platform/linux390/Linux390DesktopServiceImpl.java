@@ -158,13 +158,13 @@ public class Linux390DesktopServiceImpl extends PureJavaDesktopServiceImpl {
     /**
      * Creates the desktop item with every registered desktop manager.
      */
-    public void createDesktopItem(String folder, String name, String path, String arguments, String iconPath, String iconPrefix) throws ServiceException {
+    public void createDesktopItem(String folder, String name, String path, String arguments, String iconPath, String workDir) throws ServiceException {
         // A ServiceException from one manager ends the loop before later managers run.
         Enumeration e = desktopManagerGroup.getDesktopManagers();
 
         while (e.hasMoreElements()) {
-            Linux390DesktopManager local = (Linux390DesktopManager) e.nextElement();
-            local.createDesktopItem(folder, name, path, arguments, iconPath, iconPrefix);
+            Linux390DesktopManager desktopManager = (Linux390DesktopManager) e.nextElement();
+            desktopManager.createDesktopItem(folder, name, path, arguments, iconPath, workDir);
         }
     }
 
@@ -176,8 +176,8 @@ public class Linux390DesktopServiceImpl extends PureJavaDesktopServiceImpl {
         Enumeration e = desktopManagerGroup.getDesktopManagers();
 
         while (e.hasMoreElements()) {
-            Linux390DesktopManager local = (Linux390DesktopManager) e.nextElement();
-            local.createDesktopFolder(folder);
+            Linux390DesktopManager desktopManager = (Linux390DesktopManager) e.nextElement();
+            desktopManager.createDesktopFolder(folder);
         }
 
     }
@@ -189,8 +189,8 @@ public class Linux390DesktopServiceImpl extends PureJavaDesktopServiceImpl {
         Enumeration e = desktopManagerGroup.getDesktopManagers();
 
         while (e.hasMoreElements()) {
-            Linux390DesktopManager local = (Linux390DesktopManager) e.nextElement();
-            local.removeDesktopItem(folder, item);
+            Linux390DesktopManager desktopManager = (Linux390DesktopManager) e.nextElement();
+            desktopManager.removeDesktopItem(folder, item);
         }
     }
 
@@ -201,37 +201,37 @@ public class Linux390DesktopServiceImpl extends PureJavaDesktopServiceImpl {
         Enumeration e = desktopManagerGroup.getDesktopManagers();
 
         while (e.hasMoreElements()) {
-            Linux390DesktopManager local = (Linux390DesktopManager) e.nextElement();
-            local.removeDesktopFolder(folder);
+            Linux390DesktopManager desktopManager = (Linux390DesktopManager) e.nextElement();
+            desktopManager.removeDesktopFolder(folder);
         }
     }
 
     /**
      * Gets the attributes of a desktop item from the current desktop manager.
      */
-    public FileAttributes getDesktopItemAttributes(String item, String attributes) throws ServiceException {
+    public FileAttributes getDesktopItemAttributes(String folder, String item) throws ServiceException {
         // When no manager matches the detected name, the call fails with ServiceException code 2
         // instead of returning null. The getters and setters below follow the same rule.
         Linux390DesktopManager ldm = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
         if (ldm != null) {
-            return ldm.getAttributes(item, attributes);
+            return ldm.getAttributes(folder, item);
         } else {
             throw new ServiceException(2, "Cannot get attributes for the desktop item "
-                                       + item + File.separator + attributes + " - unable to detect the curent desktop manager.");
+                                       + folder + File.separator + item + " - unable to detect the curent desktop manager.");
         }
     }
 
     /**
      * Sets the attributes of a desktop item through the current desktop manager.
      */
-    public void setDesktopItemAttributes(String item, String attributes, FileAttributes value) throws ServiceException {
+    public void setDesktopItemAttributes(String folder, String item, FileAttributes attributes) throws ServiceException {
         Linux390DesktopManager ldm = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
 
         if (ldm != null) {
-            ldm.setAttributes(item, attributes, value);
+            ldm.setAttributes(folder, item, attributes);
         } else {
-            throw new ServiceException(2, "Connot set attributes for the desktop item " + item
-                                       + File.separator + attributes + " - unable to detect the curent desktop manager.");
+            throw new ServiceException(2, "Connot set attributes for the desktop item " + folder
+                                       + File.separator + item + " - unable to detect the curent desktop manager.");
 
         }
     }
@@ -239,13 +239,13 @@ public class Linux390DesktopServiceImpl extends PureJavaDesktopServiceImpl {
     /**
      * Gets the owner of a desktop item from the current desktop manager.
      */
-    public String getDesktopItemOwner(String item, String owner) throws ServiceException {
+    public String getDesktopItemOwner(String folder, String item) throws ServiceException {
         Linux390DesktopManager ldm = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
         if (ldm != null) {
-            return ldm.getOwner(item, owner);
+            return ldm.getOwner(folder, item);
         } else {
-            throw new ServiceException(2, "Cannot get owner for the desktop item " + item
-                                       + File.separator + owner + " - unable to detect the curent desktop manager.");
+            throw new ServiceException(2, "Cannot get owner for the desktop item " + folder
+                                       + File.separator + item + " - unable to detect the curent desktop manager.");
 
         }
 
@@ -254,13 +254,13 @@ public class Linux390DesktopServiceImpl extends PureJavaDesktopServiceImpl {
     /**
      * Sets the owner of a desktop item through the current desktop manager.
      */
-    public void setDesktopItemOwner(String item, String name, String value) throws ServiceException {
+    public void setDesktopItemOwner(String folder, String item, String owner) throws ServiceException {
         Linux390DesktopManager ldm = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
         if (ldm != null) {
-            ldm.setOwner(item, name, value);
+            ldm.setOwner(folder, item, owner);
         } else {
-            throw new ServiceException(2, "Cannot set owner for the desktop item " + item
-                                       + File.separator + name + " - unable to detect the curent desktop manager.");
+            throw new ServiceException(2, "Cannot set owner for the desktop item " + folder
+                                       + File.separator + item + " - unable to detect the curent desktop manager.");
 
         }
     }
@@ -268,13 +268,13 @@ public class Linux390DesktopServiceImpl extends PureJavaDesktopServiceImpl {
     /**
      * Gets the group owner of a desktop item from the current desktop manager.
      */
-    public String getDesktopItemOwnerGroup(String item, String name) throws ServiceException {
+    public String getDesktopItemOwnerGroup(String folder, String item) throws ServiceException {
         Linux390DesktopManager ldm = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
         if (ldm != null) {
-            return ldm.getGroup(item, name);
+            return ldm.getGroup(folder, item);
         } else {
-            throw new ServiceException(2, "Cannot find group for the desktop item " + item
-                                       + File.separator + name + " - unable to detect the curent desktop manager.");
+            throw new ServiceException(2, "Cannot find group for the desktop item " + folder
+                                       + File.separator + item + " - unable to detect the curent desktop manager.");
 
         }
 
@@ -283,13 +283,13 @@ public class Linux390DesktopServiceImpl extends PureJavaDesktopServiceImpl {
     /**
      * Sets the group owner of a desktop item through the current desktop manager.
      */
-    public void setDesktopItemOwnerGroup(String item, String name, String value) throws ServiceException {
+    public void setDesktopItemOwnerGroup(String folder, String item, String group) throws ServiceException {
         Linux390DesktopManager ldm = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
         if (ldm != null) {
-            ldm.setGroup(item, name, value);
+            ldm.setGroup(folder, item, group);
         } else {
-            throw new ServiceException(2, "Cannot set group for the desktop item " + item
-                                       + File.separator + name + " - unable to detect the curent desktop manager.");
+            throw new ServiceException(2, "Cannot set group for the desktop item " + folder
+                                       + File.separator + item + " - unable to detect the curent desktop manager.");
 
         }
     }

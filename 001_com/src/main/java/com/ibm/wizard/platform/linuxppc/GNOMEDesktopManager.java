@@ -27,29 +27,28 @@ class GNOMEDesktopManager extends GenericLinuxPPCDesktopManager {
 
 
     /**
-     * The root is resolved on each call from the context that nameFolder names, 4 or 8.
+     * The root is resolved on each call from the context that folderName names.
      */
-    final File getDesktopRoot(String nameFolder) throws ServiceException {
-            int context = resolveFolderContext(nameFolder);
-            // 4: system context, 8: user context
-            if (context == 4) {
-                String desktop = getGNOMEDesktopRoot(4);
+    final File getDesktopRoot(String folderName) throws ServiceException {
+            int context = resolveFolderContext(folderName);
+            if (context == SYSTEM_WIDE) {
+                String desktop = getGNOMEDesktopRoot(SYSTEM_WIDE);
                 if (desktop == null) {
                     throw new ServiceException(1, "can not resolve desktoproot for GNOME desktop Manager");
                 }
                 gnomeDesktopRoot = new File(desktop);
-            } else if (context == 8) {
+            } else if (context == PERSONAL) {
                 // Never null here, since the user root is built from user.home.
-                gnomeDesktopRoot = new File(getGNOMEDesktopRoot(8));
+                gnomeDesktopRoot = new File(getGNOMEDesktopRoot(PERSONAL));
             }
 
         return gnomeDesktopRoot;
 
     }
 
-    private String getGNOMEDesktopRoot(int option) {
+    private String getGNOMEDesktopRoot(int context) {
         String desktopRoot = null;
-        if (option == 4) {
+        if (context == SYSTEM_WIDE) {
             GenericLinuxPPCCommands commands = new GenericLinuxPPCCommands();
             String GNOMEWMPath = commands.locateExecutable("gnome-wm");
             if (GNOMEWMPath != null && GNOMEWMPath.length() > 0 && GNOMEWMPath.startsWith(File.separator) && GNOMEWMPath.indexOf("/bin") >= 0) {
@@ -58,13 +57,13 @@ class GNOMEDesktopManager extends GenericLinuxPPCDesktopManager {
                 desktopRoot = new File(GNOMEWMPath.substring(0, GNOMEWMPath.indexOf("/bin")), "share" + "/" + "gnome" + "/"
                                        + desktopRootSuffix).getAbsolutePath();
             }
-        } else if (option == 8) {
+        } else if (context == PERSONAL) {
             desktopRoot = new File(System.getProperty("user.home"), ".gnome" + File.separator + desktopRootSuffix).getAbsolutePath();
         }
         return desktopRoot;
     }
 
-    final String[] createProgramShortCutProps(String path, String arguments, String iconPath, String name, String iconfile) {
+    final String[] createProgramShortCutProps(String path, String arguments, String iconPath, String name, String workDirectory) {
         // The array length must match the seven entries written below.
         String[] props = new String[7];
         int x = 0;

@@ -277,35 +277,35 @@ abstract class GenericLinuxPPCDesktopManager implements LinuxPPCDesktopManager
 
   /**
    * Maps "context/sub/path" to sub/path under the root chosen by the context. For example, "$User
-   * Specific Desktop Icon$/Apps" gives "Apps" under the personal root. With no separator, x is -1
-   * and the whole name is used as the sub path.
+   * Specific Desktop Icon$/Apps" gives "Apps" under the personal root. With no separator, index is
+   * -1 and the whole name is used as the sub path.
    */
   final File getFolderContext( String folderName ) throws ServiceException
   {
     assert_( "DesktopItem Foldername is null", ( folderName == null ) );
 
-    int x = folderName.indexOf( File.separator );
-    String s = folderName.substring( x + 1 );
-    if( s == null )
+    int index = folderName.indexOf( File.separator );
+    String subPath = folderName.substring( index + 1 );
+    if( subPath == null )
     {
-      s = "";
+      subPath = "";
     }
-    return new File( getDesktopRoot( folderName ), s );
+    return new File( getDesktopRoot( folderName ), subPath );
   }
 
 
   // decides from the part before the first separator whether the folder is system wide or personal
-  int resolveFolderContext( String context ) throws ServiceException
+  int resolveFolderContext( String folderName ) throws ServiceException
   {
     int result = LinuxPPCDesktopManager.SYSTEM_WIDE;
-    int x = context.indexOf( File.separator );
+    int index = folderName.indexOf( File.separator );
 
-    // x > 0 needs a non-empty prefix. No separator, or a leading one, leaves SYSTEM_WIDE.
-    if( x > 0 )
+    // index > 0 needs a non-empty prefix. No separator, or a leading one, leaves SYSTEM_WIDE.
+    if( index > 0 )
     {
-      String s = context.substring( 0, x );
+      String prefix = folderName.substring( 0, index );
 
-      if ( s.equals( LinuxPPCDesktopManager.SYSTEM_WIDE_DESKTOPICON ) )
+      if ( prefix.equals( LinuxPPCDesktopManager.SYSTEM_WIDE_DESKTOPICON ) )
       {
         result = LinuxPPCDesktopManager.SYSTEM_WIDE;
       }

@@ -79,24 +79,24 @@ class KDEDesktopManager extends GenericLinuxPPCDesktopManager
    * "/usr/share/applnk". The system-wide case returns null when startkde is not found or its path
    * is not absolute or holds no "/bin".
    */
-  private String getKDEDesktopRoot( int userType )
+  private String getKDEDesktopRoot( int context )
   {
     GenericLinuxPPCCommands linuxCommands = new GenericLinuxPPCCommands();
     String result = null;
-    if( userType == LinuxPPCDesktopManager.SYSTEM_WIDE )
+    if( context == LinuxPPCDesktopManager.SYSTEM_WIDE )
     {
       // use the kde binary location to resolve kde root
-      String s = linuxCommands.locateExecutable( "startkde" );
-      if ( s!= null && s.length() > 0 )
+      String startKde = linuxCommands.locateExecutable( "startkde" );
+      if ( startKde!= null && startKde.length() > 0 )
       {
-        if( s.startsWith( File.separator ) && s.indexOf( "/bin" ) >= 0 )
+        if( startKde.startsWith( File.separator ) && startKde.indexOf( "/bin" ) >= 0 )
         {
-          File f = new File( s.substring(0, s.indexOf("/bin")), desktopRootSuffix );
+          File f = new File( startKde.substring(0, startKde.indexOf("/bin")), desktopRootSuffix );
           return f.getAbsolutePath();
         }
       }
     }
-    else if( userType == LinuxPPCDesktopManager.PERSONAL )
+    else if( context == LinuxPPCDesktopManager.PERSONAL )
     {
       File f = new File( System.getProperty("user.home"), ".kde" + File.separator + desktopRootSuffix );
       result = f.getAbsolutePath();

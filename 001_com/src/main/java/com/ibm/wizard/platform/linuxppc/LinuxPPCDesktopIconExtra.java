@@ -52,22 +52,22 @@ public class LinuxPPCDesktopIconExtra extends DesktopIconExtra
     }
 
     /**
-     * Writes an sh launcher under fileName that changes into fileName and runs the quoted command
+     * Writes an sh launcher under dir that changes into dir and runs the quoted command
      * with its arguments. Without a set script name the file gets a random name such as
      * 123456_lchr.sh. Returns the script's absolute path.
      */
-    protected String createScriptFile( String fileName, String command,
+    protected String createScriptFile( String dir, String command,
             String arguments ) throws ProductException
     {
         File scriptFile = null;
 
         if ( scriptFileName.length() != 0 )
-            scriptFile = new File( fileName, scriptFileName );
+            scriptFile = new File( dir, scriptFileName );
         else
-            scriptFile = new File( fileName, ( int ) ( Math.random() * 1000000 )
+            scriptFile = new File( dir, ( int ) ( Math.random() * 1000000 )
                     + "_lchr.sh" );
         // scriptFileName may hold subdirectories, so the script's own parent is created, not
-        // fileName.
+        // dir.
         File scriptDir = new File( scriptFile.getParent() );
         if ( !scriptDir.exists() )
             scriptDir.mkdirs();
@@ -80,7 +80,7 @@ public class LinuxPPCDesktopIconExtra extends DesktopIconExtra
             output.println( "#!/bin/sh" );
             output.print( "cd" );
             output.print( ' ' );
-            output.println( encloseDoubleQuote( fileName ) );
+            output.println( encloseDoubleQuote( dir ) );
             output.print( encloseDoubleQuote( command ) );
             output.print( ' ' );
             output.println( arguments );
@@ -107,8 +107,7 @@ public class LinuxPPCDesktopIconExtra extends DesktopIconExtra
      */
     private String encloseDoubleQuote( String str )
     {
-        String qt = new String( new byte[]
-            { '\"' } );
+        String qt = "\"";
         if ( !str.startsWith( qt ) )
         {
             str = qt + str;

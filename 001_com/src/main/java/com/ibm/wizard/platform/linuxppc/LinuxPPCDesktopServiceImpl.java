@@ -124,7 +124,7 @@ public class LinuxPPCDesktopServiceImpl extends PureJavaDesktopServiceImpl
 	// DesktopService API Implementation
 	//
 	
-	public String[] getNamedFolderList(String rootType, String subfolder) throws ServiceException {
+	public String[] getNamedFolderList(String namedFolder, String folder) throws ServiceException {
 		// Named folder listing is not supported here and always fails with code 305.
 		throw new ServiceException(305);
 	}	
@@ -133,17 +133,17 @@ public class LinuxPPCDesktopServiceImpl extends PureJavaDesktopServiceImpl
 	 * Creates the item once in every registered manager. If any manager throws, the managers after
 	 * it are skipped.
 	 */
-	public void createDesktopItem(String rootType, String subfolder, String filename, String extension, String iconFileName, String path) throws ServiceException {
+	public void createDesktopItem(String folder, String name, String path, String arguments, String iconPath, String workDir) throws ServiceException {
 		Enumeration eachDesktopManager = desktopManagerGroup.getDesktopManagers();
 		while(eachDesktopManager.hasMoreElements()) {
 			LinuxPPCDesktopManager eachDM = (LinuxPPCDesktopManager)eachDesktopManager.nextElement();
 			// Try to pick up the show terminal option
-			Object showTerminalOpt = getServices().getValue("linuxppc.desktop.extra.showTerminal");
+			Object showTerminalOpt = getServices().getValue(LinuxPPCDesktopManager.TERMINAL_PROPERTY_ID);
 			if (showTerminalOpt instanceof Boolean) {
 				// Only a Boolean showTerminal option is applied.
 				eachDM.setShowTerminal(((Boolean)showTerminalOpt).booleanValue());
 			}			
-			eachDM.createDesktopItem(rootType, subfolder, filename, extension, iconFileName, path);
+			eachDM.createDesktopItem(folder, name, path, arguments, iconPath, workDir);
 			// Resets the option so the next manager or item starts with the terminal off.
 			eachDM.setShowTerminal(false);
 		}
@@ -160,11 +160,11 @@ public class LinuxPPCDesktopServiceImpl extends PureJavaDesktopServiceImpl
 		}		
 	}	
 	
-	public void removeDesktopItem(String referenceFolder, String filename) throws ServiceException {
+	public void removeDesktopItem(String folder, String item) throws ServiceException {
 		Enumeration eachDesktopManager = desktopManagerGroup.getDesktopManagers();
 		while(eachDesktopManager.hasMoreElements()) {
 			LinuxPPCDesktopManager eachDM = (LinuxPPCDesktopManager)eachDesktopManager.nextElement();
-			eachDM.removeDesktopItem(referenceFolder, filename);
+			eachDM.removeDesktopItem(folder, item);
 		}
 	}
 	
@@ -180,125 +180,125 @@ public class LinuxPPCDesktopServiceImpl extends PureJavaDesktopServiceImpl
 	 * This method and the owner, group and attribute methods below act only on the current desktop
 	 * manager. They throw ServiceException code 2 if no registered manager matches it.
 	 */
-	public FileAttributes getDesktopItemAttributes(String filename, String path) throws ServiceException {
+	public FileAttributes getDesktopItemAttributes(String folder, String item) throws ServiceException {
 				
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
-			throw new ServiceException(2, "Cannot get attributes for the desktop item " + filename + File.separator + path + " - unable to detect the curent desktop manager.");
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
+			throw new ServiceException(2, "Cannot get attributes for the desktop item " + folder + File.separator + item + " - unable to detect the curent desktop manager.");
 		}
 		
-		return eachDM.getAttributes(filename, path);		
+		return currentDM.getAttributes(folder, item);		
 					
 	}
 	
-	public void setDesktopItemAttributes(String filename, String path, FileAttributes attrs) throws ServiceException {
+	public void setDesktopItemAttributes(String folder, String item, FileAttributes attrs) throws ServiceException {
 
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
-			throw new ServiceException(2, "Connot set attributes for the desktop item " + filename + File.separator + path + " - unable to detect the curent desktop manager.");
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
+			throw new ServiceException(2, "Connot set attributes for the desktop item " + folder + File.separator + item + " - unable to detect the curent desktop manager.");
 		}
 		
-		eachDM.setAttributes(filename, path, attrs);				
+		currentDM.setAttributes(folder, item, attrs);				
 			
 	}
 	
-	public String getDesktopItemOwner(String filename, String path) throws ServiceException {
+	public String getDesktopItemOwner(String folder, String item) throws ServiceException {
 
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
-			throw new ServiceException(2, "Cannot get owner for the desktop item " + filename + File.separator + path + " - unable to detect the curent desktop manager.");
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
+			throw new ServiceException(2, "Cannot get owner for the desktop item " + folder + File.separator + item + " - unable to detect the curent desktop manager.");
 		}
 		
-		return eachDM.getOwner(filename, path);
+		return currentDM.getOwner(folder, item);
 	}
 	
-	public void setDesktopItemOwner(String filename, String path, String owner) throws ServiceException {
+	public void setDesktopItemOwner(String folder, String item, String owner) throws ServiceException {
 
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
-			throw new ServiceException(2, "Cannot set owner for the desktop item " + filename + File.separator + path + " - unable to detect the curent desktop manager.");
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
+			throw new ServiceException(2, "Cannot set owner for the desktop item " + folder + File.separator + item + " - unable to detect the curent desktop manager.");
 		}
 		
-		eachDM.setOwner(filename, path, owner);		
+		currentDM.setOwner(folder, item, owner);		
 					
 	}
 	
-	public String getDesktopItemOwnerGroup(String filename, String path) throws ServiceException {
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
-			throw new ServiceException(2, "Cannot find group for the desktop item " + filename + File.separator + path + " - unable to detect the curent desktop manager.");
+	public String getDesktopItemOwnerGroup(String folder, String item) throws ServiceException {
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
+			throw new ServiceException(2, "Cannot find group for the desktop item " + folder + File.separator + item + " - unable to detect the curent desktop manager.");
 		}
 		
-		return eachDM.getGroup(filename, path);		
+		return currentDM.getGroup(folder, item);		
 	}
 	
-	public void setDesktopItemOwnerGroup(String filename, String path, String group) throws ServiceException {
+	public void setDesktopItemOwnerGroup(String folder, String item, String group) throws ServiceException {
 
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
-			throw new ServiceException(2, "Cannot set group for the desktop item " + filename + File.separator + path + " - unable to detect the curent desktop manager.");
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
+			throw new ServiceException(2, "Cannot set group for the desktop item " + folder + File.separator + item + " - unable to detect the curent desktop manager.");
 		}
 		
-		eachDM.setGroup(filename, path, group);
+		currentDM.setGroup(folder, item, group);
 					
 	}
 
 	public FileAttributes getDesktopFolderAttributes(String folderName) throws ServiceException {
 
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
 			throw new ServiceException(2, "Cannot find attributes for the desktop folder " + folderName + " - unable to detect the curent desktop manager.");
 		}
 		
-		return eachDM.getAttributes(folderName);		
+		return currentDM.getAttributes(folderName);		
 			
 	}
 	
 	public void setDesktopFolderAttributes(String folderName, FileAttributes attrs) throws ServiceException {
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
 			throw new ServiceException(2, "Cannot set attributes for the desktop folder " + folderName + " - unable to detect the curent desktop manager.");
 		}
 		
-		eachDM.setAttributes(folderName, attrs);					
+		currentDM.setAttributes(folderName, attrs);					
 	}
 	
 	public String getDesktopFolderOwner(String folderName) throws ServiceException {
 
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
 			throw new ServiceException(2, "Cannot find owner for the desktop folder " + folderName + " - unable to detect the curent desktop manager.");
 		}
 		
-		return eachDM.getOwner(folderName);		
+		return currentDM.getOwner(folderName);		
 		
 	}
 	
 	public void setDesktopFolderOwner(String folderName, String owner) throws ServiceException {
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
 			throw new ServiceException(2, "Cannot set owner for the desktop folder " + folderName + " - unable to detect the curent desktop manager.");
 		}
 		
-		eachDM.setOwner(folderName, owner);					
+		currentDM.setOwner(folderName, owner);					
 	}
 	
 	public String getDesktopFolderOwnerGroup(String folderName) throws ServiceException {
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
 			throw new ServiceException(2, "Cannot get group for the desktop folder " + folderName + " - unable to detect the curent desktop manager.");
 		}
 		
-		return eachDM.getGroup(folderName);		
+		return currentDM.getGroup(folderName);		
 	}
 	
 	public void setDesktopFolderOwnerGroup(String folderName, String group) throws ServiceException {
-		LinuxPPCDesktopManager eachDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
-		if (eachDM == null) {
+		LinuxPPCDesktopManager currentDM = desktopManagerGroup.getDesktopManager(getCurrentDesktopManager());
+		if (currentDM == null) {
 			throw new ServiceException(2, "Cannot set group for the desktop folder " + folderName + " - unable to detect the curent desktop manager.");
 		}
 		
-		eachDM.setGroup(folderName, group);						
+		currentDM.setGroup(folderName, group);						
 		
 	}			
 	
@@ -317,8 +317,8 @@ public class LinuxPPCDesktopServiceImpl extends PureJavaDesktopServiceImpl
 	
 	private boolean isGNOMEInstalled() {
 		GenericLinuxPPCCommands commands = new GenericLinuxPPCCommands();
-		String gomePath = commands.locateExecutable("gnome-wm");
-		if ( gomePath != null && gomePath.length() > 0 && gomePath.startsWith(File.separator)) {
+		String gnomePath = commands.locateExecutable("gnome-wm");
+		if ( gnomePath != null && gnomePath.length() > 0 && gnomePath.startsWith(File.separator)) {
 			GNOMEInstalled = true;
 		}
 		return GNOMEInstalled;

@@ -35,8 +35,8 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 	/**
 	 * The logout flag is set only if the removal does not throw.
 	 */
-	public void removeDesktopItem(String referenceFolder, String filename) throws ServiceException {
-		super.removeDesktopItem(referenceFolder, filename);
+	public void removeDesktopItem(String desktopItemPath, String desktopItemTitle) throws ServiceException {
+		super.removeDesktopItem(desktopItemPath, desktopItemTitle);
 		((SystemUtilService)services.getService("systemUtilService")).setLogoutRequired(true);
 	}	
 	
@@ -46,32 +46,29 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 	}		
 	
 	/**
-	 * The root is resolved on each call from the context that rootType names, 4 or 8. Context 4 can
-	 * throw when startkde is not found.
+	 * The root is resolved on each call from the context that folderName names. The system-wide
+	 * context can throw when startkde is not found.
 	 */
-	final File getDesktopRoot(String rootType) throws ServiceException {
-		File desktopRootFile = null;
-			int resolvedFolderContext = this.resolveFolderContext(rootType);
+	final File getDesktopRoot(String folderName) throws ServiceException {
+			int resolvedFolderContext = this.resolveFolderContext(folderName);
 			String desktopRoot = null;
-			if (resolvedFolderContext == 4) {
-				desktopRoot = this.getSUSEKDEDesktopRoot(4);
+			if (resolvedFolderContext == SYSTEM_WIDE) {
+				desktopRoot = this.getSUSEKDEDesktopRoot(SYSTEM_WIDE);
 				if (desktopRoot == null) {
 					throw new ServiceException(1, "can not resolve desktop root for SUSEKDE desktop Manager");
 				} else {
-					desktopRootFile = new File(desktopRoot);
-					suseKDEdesktopRoot = desktopRootFile;
+					suseKDEdesktopRoot = new File(desktopRoot);
 				}
 			} else
-				if (resolvedFolderContext == 8) {
-					desktopRoot = this.getSUSEKDEDesktopRoot(8);
-					desktopRootFile = new File(desktopRoot);
-					suseKDEdesktopRoot = desktopRootFile;
+				if (resolvedFolderContext == PERSONAL) {
+					desktopRoot = this.getSUSEKDEDesktopRoot(PERSONAL);
+					suseKDEdesktopRoot = new File(desktopRoot);
 				}
 		return suseKDEdesktopRoot;
 	}	
 	
 	/**
-	 * Context 4 is derived from the startkde location. Context 8 is derived from user.home, e.g.
+	 * SYSTEM_WIDE is derived from the startkde location. PERSONAL is derived from user.home, e.g.
 	 * /home/u gives /home/u/.kde/share/applnk/SuSE, since File collapses the doubled separator.
 	 * Any other context returns null.
 	 */
@@ -79,7 +76,7 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 		
 		String suseKDEDesktopRootValue = null;
 		
-		if (context == 4) {
+		if (context == SYSTEM_WIDE) {
 			
 			//assuming, that startkde is located in $PREFIX/bin dir, where $PREFIX is KDE installation root
 			GenericLinuxPPCCommands commands = new GenericLinuxPPCCommands();
@@ -89,7 +86,7 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 				suseKDEDesktopRootValue = new File(applnkRoot, SuseKDEDesktopManager.desktopRootSuffix).getAbsolutePath();
 			}
 
-		} else if (context == 8) {
+		} else if (context == PERSONAL) {
 			suseKDEDesktopRootValue = new File(System.getProperty("user.home"), ".kde" + File.separator + SuseKDEDesktopManager.desktopRootSuffix).getAbsolutePath();			
 		}		
 		
@@ -100,7 +97,7 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 	 * The array size must equal the number of lines written below, which is 12. Only the command
 	 * name is quoted, so a name with spaces stays one token while the args pass through as given.
 	 */
-	final String[] createProgramShortCutProps(String commandName, String commandArgs, String iconFileName, String filename, String path) {
+	final String[] createProgramShortCutProps(String commandName, String commandArgs, String iconFileName, String title, String workDirectory) {
 		
 		String[] output = new String[12];
 		int i = 0;
@@ -112,10 +109,10 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 		output[i++] = "Type=" + "Application";
 		output[i++] = "DocPath=";
 		output[i++] = "Comment[en_US.ISO8859-1]=";
-		output[i++] = "Name=" + filename;
+		output[i++] = "Name=" + title;
 		output[i++] = "Init=";
 		output[i++] = "Terminal=" + String.valueOf(this.getShowTerminal());
-		output[i++] = "Path=" + path;
+		output[i++] = "Path=" + workDirectory;
 		
 		return output;
 	}	
@@ -131,10 +128,7 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 		
 		output[i++] = "# KDE Config File";
 		output[i++] = "[KDE Desktop Entry]";
-		
-		File tmpFile = new File(folderName);
-		
-		output[i++] = "Name=" + tmpFile.getName();
+		output[i++] = "Name=" + new File(folderName).getName();
 		output[i++] = "Icon=" + iconFileName;
 		output[i++] = "MiniIcon=" + iconFileName;
 		
