@@ -54,8 +54,7 @@ class GNOMEDesktopManager extends GenericLinuxPPCDesktopManager {
             if (GNOMEWMPath != null && GNOMEWMPath.length() > 0 && GNOMEWMPath.startsWith(File.separator) && GNOMEWMPath.indexOf("/bin") >= 0) {
                 // Uses the prefix before the first "/bin", e.g. /usr/bin/gnome-wm gives
                 // /usr/share/gnome/apps. A located path without "/bin" leaves the root null.
-                desktopRoot = new File(GNOMEWMPath.substring(0, GNOMEWMPath.indexOf("/bin")), "share" + "/" + "gnome" + "/"
-                                       + desktopRootSuffix).getAbsolutePath();
+                desktopRoot = new File(GNOMEWMPath.substring(0, GNOMEWMPath.indexOf("/bin")), "share/gnome/" + desktopRootSuffix).getAbsolutePath();
             }
         } else if (context == PERSONAL) {
             desktopRoot = new File(System.getProperty("user.home"), ".gnome" + File.separator + desktopRootSuffix).getAbsolutePath();
@@ -69,13 +68,13 @@ class GNOMEDesktopManager extends GenericLinuxPPCDesktopManager {
         int x = 0;
 
         props[x++] = "[Desktop Entry]";
-        props[x++] = "Name" + "=" + name;
-        props[x++] = "Comment" + "=";
+        props[x++] = "Name=" + name;
+        props[x++] = "Comment=";
         // The path is quoted so spaces in it survive; the arguments follow unquoted.
-        props[x++] = "Exec" + "=" + "\"" + path + "\" " + arguments;
-        props[x++] = "Icon" + "=" + iconPath;
-        props[x++] = "Terminal" + "=" + ((getShowTerminal()) ? "1" : "0");
-        props[x++] = "Type" + "=" + "Application";
+        props[x++] = "Exec=\"" + path + "\" " + arguments;
+        props[x++] = "Icon=" + iconPath;
+        props[x++] = "Terminal=" + ((getShowTerminal()) ? "1" : "0");
+        props[x++] = "Type=Application";
 
         return props;
     }
@@ -85,10 +84,10 @@ class GNOMEDesktopManager extends GenericLinuxPPCDesktopManager {
         int x = 0;
         props[x++] = "[Desktop Entry]";
         // Only the last path segment is used, e.g. "Tools/Editors" gives "Editors".
-        props[x++] = "Name" + "=" + new File(folder).getName();
-        props[x++] = "Type" + "=" + "Directory";
-        props[x++] = "Icon" + "=" + iconPath;
-        props[x++] = "MiniIcon" + "=" + iconPath;
+        props[x++] = "Name=" + new File(folder).getName();
+        props[x++] = "Type=Directory";
+        props[x++] = "Icon=" + iconPath;
+        props[x++] = "MiniIcon=" + iconPath;
         return props;
     }
 }

@@ -103,15 +103,15 @@ class SuseKDEDesktopManager extends GenericLinuxPPCDesktopManager {
 		int i = 0;
 		output[i++] = "# KDE Config File";
 		output[i++] = "[KDE Desktop Entry]";
-		output[i++] = "Exec=" + "\"" + commandName + "\" " + commandArgs;
+		output[i++] = "Exec=\"" + commandName + "\" " + commandArgs;
 		output[i++] = "Icon=" + iconFileName;
 		output[i++] = "MiniIcon=" + iconFileName;
-		output[i++] = "Type=" + "Application";
+		output[i++] = "Type=Application";
 		output[i++] = "DocPath=";
 		output[i++] = "Comment[en_US.ISO8859-1]=";
 		output[i++] = "Name=" + title;
 		output[i++] = "Init=";
-		output[i++] = "Terminal=" + String.valueOf(this.getShowTerminal());
+		output[i++] = "Terminal=" + this.getShowTerminal();
 		output[i++] = "Path=" + workDirectory;
 		
 		return output;
