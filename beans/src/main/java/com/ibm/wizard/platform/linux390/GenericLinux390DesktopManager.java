@@ -58,19 +58,19 @@ abstract class GenericLinux390DesktopManager
                                 String iconFile)
 	throws ServiceException {
 
-	File flder = new File(parentFolder);
+	File folder = new File(parentFolder);
 	// Compared as absolute paths so that relative and absolute forms of the root match.
-	if (flder.getAbsolutePath().equals(new File(desktopRoot)
+	if (folder.getAbsolutePath().equals(new File(desktopRoot)
                                            .getAbsolutePath())) {
 	    return;
 	}
 
 	FileService fsi = (FileService) service;
-	fsi.createAsciiFile(new File(flder.getAbsolutePath(), dotDirectory)
+	fsi.createAsciiFile(new File(folder.getAbsolutePath(), dotDirectory)
                             .getAbsolutePath(),
 			    createDotDirectoryFileProps(parentFolder,
 							iconFile));
-	createDotDirectoryFile(flder.getParent(), desktopRoot, iconFile);
+	createDotDirectoryFile(folder.getParent(), desktopRoot, iconFile);
     }
 
     public void createDesktopItem(String desktopItemFolderFileTitle,
@@ -85,16 +85,16 @@ abstract class GenericLinux390DesktopManager
 	assert_("DesktopItem title is null or empty ",
 		desktopItemFolderFileTitle == null
                 || desktopItemTitle.length() == 0);
-	File icnFile = getFolderContext(desktopItemFolderFileTitle);
+	File itemFolder = getFolderContext(desktopItemFolderFileTitle);
 	FileService fsi = (FileService) service;
 	// The folder must exist before .directory files are written into it and its parents.
-	fsi.createDirectory(icnFile.getAbsolutePath());
+	fsi.createDirectory(itemFolder.getAbsolutePath());
 	// Folders get the same icon file as the item.
-	createDotDirectoryFile(icnFile.getAbsolutePath(),
+	createDotDirectoryFile(itemFolder.getAbsolutePath(),
                                     getDesktopRoot(desktopItemFolderFileTitle)
                                     .getAbsolutePath(), iconFile);
 	// getFolderContext gives the same folder again, so this is the directory created above.
-	icnFile = new File(getFolderContext(desktopItemFolderFileTitle)
+	File icnFile = new File(getFolderContext(desktopItemFolderFileTitle)
                            .getAbsolutePath(),
                            desktopItemTitle + getFileExtension());
 	String[] shortCutProps =

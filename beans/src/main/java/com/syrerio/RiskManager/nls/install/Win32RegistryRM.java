@@ -30,8 +30,6 @@ public class Win32RegistryRM extends WizardAction
     }
     public void execute(WizardBeanEvent ev)
     {
-        System.getProperties();
-
         /* Get the Win32 RegistryService */
         try
         {
