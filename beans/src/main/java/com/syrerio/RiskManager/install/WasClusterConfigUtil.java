@@ -558,7 +558,6 @@ public class WasClusterConfigUtil {
 	                }
 	            }
 	        });
-	        final java.lang.Thread inProcessThread = t;
 
 	        // This thread ends when the process closes stdout. Nothing joins it.
 	        Thread t2 = new Thread(new Runnable() {
@@ -583,7 +582,7 @@ public class WasClusterConfigUtil {
 	        // without limit.
 	        t.join(TIMEOUT_TIME * 1000);
 
-	        if (inProcessThread.isAlive()) {
+	        if (t.isAlive()) {
 	            // the command did not complete within the timeout
 	            rc = -1;
 	            p.destroy();
