@@ -16,7 +16,6 @@ public class CheckPrevRMInstall extends WizardAction {
   }
   public void execute (WizardBeanEvent wbe){
     RegistryService rservice;
-    this.getWizard();
     SoftwareObject[] sftwObjArray;
     String rmprodinstalled = "false";
     String rmbaseinstalled = "false";

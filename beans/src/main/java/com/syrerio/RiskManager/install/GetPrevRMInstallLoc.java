@@ -20,8 +20,6 @@ public class GetPrevRMInstallLoc extends WizardAction
      */
     public void execute( WizardBeanEvent e )
     {    
-    	getWizard();
-		
 		RegistryService cs = null;
 		try{
 	        cs = (RegistryService)getService( RegistryService.NAME );
