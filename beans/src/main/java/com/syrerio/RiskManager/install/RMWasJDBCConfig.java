@@ -52,7 +52,6 @@ public class RMWasJDBCConfig extends ProductAction {
 		String maxCapacity = "100";
 		// "1" selects the single server configuration, anything else the cluster configuration
 		String singleServer = "1";
-		String currentState = "start" ;
 		String wasKind = "";
 		String wasUserId = "";
 		String wasPassword = "";
@@ -162,10 +161,9 @@ public class RMWasJDBCConfig extends ProductAction {
     /**
      * Sets <type>_JDBC_DRIVER_PATH to the directory of the first driver file and creates a JDBC
      * driver whose classpath lists every file. It handles DB2, ORACLE, MSSQL and SYBASE; any other
-     * type is logged and skipped. currentState receives wasKind, and initialCapacity2 carries the
-     * maximum capacity.
+     * type is logged and skipped.
      */
-    private void setWasConfig(String currentState, String dbUserid, String dbPasswordE, String initialCapacity, String initialCapacity2, String wasUserId, String wasPassword, String installedApplication, String webSphereDir, String dbJdbcPath, String dbType, String dbDriver, String nodeName, String serverName) {
+    private void setWasConfig(String wasKind, String dbUserid, String dbPasswordE, String initialCapacity, String maxCapacity, String wasUserId, String wasPassword, String installedApplication, String webSphereDir, String dbJdbcPath, String dbType, String dbDriver, String nodeName, String serverName) {
 		
         int rc = 0;
         
@@ -182,7 +180,7 @@ public class RMWasJDBCConfig extends ProductAction {
         logEvent(this, Log.DBG, "----- dbDriver is                --> " + dbDriver);
         logEvent(this, Log.DBG, "----- Database userid is         --> " + dbUserid);               
         logEvent(this, Log.DBG, "----- Database initial capacity  --> " + initialCapacity);  
-        logEvent(this, Log.DBG, "----- Database maximum capacity  --> " + initialCapacity2);           
+        logEvent(this, Log.DBG, "----- Database maximum capacity  --> " + maxCapacity);           
         logEvent(this, Log.DBG, "----- serverName is              --> " + serverName);       
         logEvent(this, Log.DBG, "----- WAS User ID is             --> " + wasUserId);
         logEvent(this, Log.DBG, "----- nodeName is                --> " + nodeName);
@@ -248,7 +246,7 @@ public class RMWasJDBCConfig extends ProductAction {
     * the single server path, dbJdbcPath is passed whole, without splitting, and no driver class is
     * passed. All flags are compared with "1", so they must not be null.
     */
-   private void doWasClusterConfig(String currentState, String dbUserid, String dbPasswordE, String initialCapacity, String initialCapacity2, String wasUserId, String wasPassword, String installedApplication, String webSphereDir, String dbJdbcPath, String dbType, String nodeName, String serverName, String jaasServerName, String hostname,  String ipaddr,  String is_rCluster,  String is_fCluster,  String jaas_enabled,  String is_cMember,  String is_uiMember,  String is_wfMember, String rClusterName,  String uiClusterName, String wfClusterName) {
+   private void doWasClusterConfig(String wasKind, String dbUserid, String dbPasswordE, String initialCapacity, String maxCapacity, String wasUserId, String wasPassword, String installedApplication, String webSphereDir, String dbJdbcPath, String dbType, String nodeName, String serverName, String jaasServerName, String hostname,  String ipaddr,  String is_rCluster,  String is_fCluster,  String jaas_enabled,  String is_cMember,  String is_uiMember,  String is_wfMember, String rClusterName,  String uiClusterName, String wfClusterName) {
 
         int rc = 0;
 
@@ -259,7 +257,7 @@ public class RMWasJDBCConfig extends ProductAction {
         logEvent(this, Log.DBG, "----  dbType is                  --> " + dbType);       
         logEvent(this, Log.DBG, "----- Database userid is         --> " + dbUserid);               
         logEvent(this, Log.DBG, "----- Database initial capacity  --> " + initialCapacity);  
-        logEvent(this, Log.DBG, "----- Database maximum capacity  --> " + initialCapacity2);           
+        logEvent(this, Log.DBG, "----- Database maximum capacity  --> " + maxCapacity);           
         logEvent(this, Log.DBG, "----  serverName is              --> " + serverName);
         logEvent(this, Log.DBG, "----- WAS User ID is             --> " + wasUserId);
         logEvent(this, Log.DBG, "----  nodeName is                --> " + nodeName);

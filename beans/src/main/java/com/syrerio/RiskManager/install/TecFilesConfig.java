@@ -41,7 +41,7 @@ public class TecFilesConfig extends ProductAction {
 		String[] val = new String[1];
 
 		// The files to be copied from the templates to the /etc dir
-		String[] string1 =
+		String[] etcFiles =
 		{
 			"riskmgr_cfg.lst",
 			"riskmgr_pro.lst",
@@ -50,7 +50,7 @@ public class TecFilesConfig extends ProductAction {
 		};
 
 		// The files to be copied from the templates/tec/tasks to the /etc/tec/tasks dir  
-		String[] string2 =
+		String[] taskFiles =
 		{
 			"rmt_tasks.tll",
 			"rmt_tasks.dsl",
@@ -58,7 +58,7 @@ public class TecFilesConfig extends ProductAction {
 		};
 
 		// The files to be copied from the templates/tec/rules to the /etc/tec/rules dir  
-		String[] string3 =
+		String[] ruleFiles =
 		{
 			"riskmgr_config.pro",
 			"hostname_remap.rls",
@@ -97,21 +97,21 @@ public class TecFilesConfig extends ProductAction {
 
 			// Targets mirror the sources without "templates": etc, etc/tec/tasks and
 			// etc/tec/rules.
-			String a1  = ftarg.concat(riskmanager);
-			a1 = a1.concat(File.separator);
-			a1 = a1.concat(RISKMGR_etc);
-			String a1i = a1.concat(File.separator);
-			a1i = a1i.concat(txt_tec);
-			String a1ir = a1i.concat(File.separator);
-			a1ir = a1ir.concat(templates_rules);
-			String a1itt = a1i.concat(File.separator);
-			a1itt = a1itt.concat(templates_tasks);
+			String etcDir  = ftarg.concat(riskmanager);
+			etcDir = etcDir.concat(File.separator);
+			etcDir = etcDir.concat(RISKMGR_etc);
+			String tecDir = etcDir.concat(File.separator);
+			tecDir = tecDir.concat(txt_tec);
+			String rulesDir = tecDir.concat(File.separator);
+			rulesDir = rulesDir.concat(templates_rules);
+			String tasksDir = tecDir.concat(File.separator);
+			tasksDir = tasksDir.concat(templates_tasks);
 
 				// copyList skips files that already exist at the target, so a reinstall keeps
 				// edited files.
-				copyList( fromDir, a1, string1 );
-				copyList( fromDirtt, a1itt, string2 );
-				copyList( fromDirr, a1ir, string3 );
+				copyList( fromDir, etcDir, etcFiles );
+				copyList( fromDirtt, tasksDir, taskFiles );
+				copyList( fromDirr, rulesDir, ruleFiles );
 				// The length is drawn from 0 to 253 and redrawn until it is at least 50, so the
 				// line is 50 to 253 characters.
 				val[0] = newString( 50, 254);
@@ -119,7 +119,7 @@ public class TecFilesConfig extends ProductAction {
 				{
 					// A failure here is logged on its own, so the files already copied stay in
 					// place.
-					fserv.createAsciiFile(a1ir.concat(File.separator).concat
+					fserv.createAsciiFile(rulesDir.concat(File.separator).concat
 											(RISKMGR_flush_file_name), val);
 				}
 				catch (Exception e)
@@ -153,7 +153,7 @@ public class TecFilesConfig extends ProductAction {
 		String  env_var = "RMJDBCPATH";
 
 		// The files to be deleted from the /etc dir
-		String[] string3 =
+		String[] etcFiles =
 		{
 			"rmlocal.conf",
 			"riskmgr_cfg.lst",
@@ -164,7 +164,7 @@ public class TecFilesConfig extends ProductAction {
 		};
 
 		// The files to be deleted from the /etc/tec/tasks dir  
-		String[] string4 =
+		String[] taskFiles =
 		{
 			"rmt_tasks.tll",
 			"rmt_tasks.dsl",
@@ -172,7 +172,7 @@ public class TecFilesConfig extends ProductAction {
 		};
 
 		// The files to be deleted from the /etc/tec/rules dir  
-		String[] string5 =
+		String[] ruleFiles =
 		{
 			"riskmgr_flush.dat",
 			"riskmgr_messages.pro",
@@ -198,28 +198,27 @@ public class TecFilesConfig extends ProductAction {
 
 			// etc/backup is searched as well: deleteList removes each name from both the working
 			// directory and the backup directory.
-			String a1  = ftarg.concat(riskmanager);
-			a1 = a1.concat(File.separator);
-			a1 = a1.concat(RISKMGR_etc);
-			String a1b = a1.concat(File.separator);
-			a1b = a1b.concat(etc_backup);
-			String a1i = a1.concat(File.separator);
-			a1i = a1i.concat(txt_tec);
-			// etc/tec itself is removed after its tasks and rules subdirectories have been
-			// handled.
-			String a1itd = a1i;
-			String a1ir = a1i.concat(File.separator);
-			a1ir = a1ir.concat(templates_rules);
-			String a1itt = a1i.concat(File.separator);
-			a1itt = a1itt.concat(templates_tasks);
+			String etcDir  = ftarg.concat(riskmanager);
+			etcDir = etcDir.concat(File.separator);
+			etcDir = etcDir.concat(RISKMGR_etc);
+			String backupDir = etcDir.concat(File.separator);
+			backupDir = backupDir.concat(etc_backup);
+			String tecDir = etcDir.concat(File.separator);
+			tecDir = tecDir.concat(txt_tec);
+			String rulesDir = tecDir.concat(File.separator);
+			rulesDir = rulesDir.concat(templates_rules);
+			String tasksDir = tecDir.concat(File.separator);
+			tasksDir = tasksDir.concat(templates_tasks);
 
 				// Files are removed before directories.
-				deleteList(a1, a1b, string3);	
-				deleteList(a1itt, a1b, string4);	
-				deleteList(a1ir, a1b, string5);	
+				deleteList(etcDir, backupDir, etcFiles);	
+				deleteList(tasksDir, backupDir, taskFiles);	
+				deleteList(rulesDir, backupDir, ruleFiles);	
 				try
 				{
-					fserv.deleteDirectory(a1itd, true, true);
+					// etc/tec itself is removed after its tasks and rules subdirectories have been
+					// handled.
+					fserv.deleteDirectory(tecDir, true, true);
 				}
 				catch (Exception e)
 				{
@@ -343,7 +342,7 @@ private void deleteList
 	  String[] fileList
 	)
 {
-	String f1;
+	String fileName;
 
 	try {
       	FileService fserv = ( FileService )getService( "fileService" );
@@ -355,12 +354,12 @@ private void deleteList
 
 		for (int i=0; i< fileList.length; i++)
 		{
-			f1 = tempDir.concat(fileList[i]);
-			if (fserv.fileExists(f1))
+			fileName = tempDir.concat(fileList[i]);
+			if (fserv.fileExists(fileName))
 			{
 				try
 				{
-					fserv.deleteFile(f1);
+					fserv.deleteFile(fileName);
 				}
 				catch (Exception e)
 				{
@@ -368,12 +367,12 @@ private void deleteList
 							   e.getMessage() );
 				}
 			}
-			f1 = saveDir.concat(fileList[i]);
-			if (fserv.fileExists(f1))
+			fileName = saveDir.concat(fileList[i]);
+			if (fserv.fileExists(fileName))
 			{
 				try
 				{
-					fserv.deleteFile(f1);
+					fserv.deleteFile(fileName);
 				}
 				catch (Exception e)
 				{
@@ -412,15 +411,15 @@ static private String newString(int howbig, int modnum) {
 	"zY1xW2vU3t4SrQp5NmoLkJ6hIg7FeD8cBaZyXw9VuTsRqPOlKjHiGfEdCbA";
 	// The generator is seeded from the current time.
 	Random r = new Random(System.currentTimeMillis());
-	int siz1 = r.nextInt(modnum);
+	int size = r.nextInt(modnum);
 
 	// Requires howbig < modnum, otherwise this loop never ends.
-	while (siz1 < howbig)
+	while (size < howbig)
 	{
-		siz1 = r.nextInt(modnum);
+		size = r.nextInt(modnum);
 	}
 
-	char chs[] = new char[siz1];
+	char chs[] = new char[size];
 	for (int i = 0; i < chs.length; i++)
 		chs[i] = chars.charAt(r.nextInt(chars.length()));
 

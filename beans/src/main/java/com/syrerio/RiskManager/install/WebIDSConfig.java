@@ -23,7 +23,7 @@ public class WebIDSConfig extends ProductAction {
     private String sep = File.separator; 
     
 
-    public void install(ProductActionSupport arg0) throws ProductException {
+    public void install(ProductActionSupport support) throws ProductException {
 
     	String RISKMGR = "RISKMGR";
     	String etc = "etc";
@@ -63,7 +63,7 @@ public class WebIDSConfig extends ProductAction {
 
     }
 
-    public void uninstall(ProductActionSupport arg0) {
+    public void uninstall(ProductActionSupport support) {
     
         String RISKMGR = "RISKMGR";
     	String etc = "etc";
